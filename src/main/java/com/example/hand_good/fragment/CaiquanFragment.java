@@ -1,0 +1,7 @@
+package com.example.hand_good.fragment;
+
+import androidx.fragment.app.Fragment;
+
+/** Named by the main screen, which never creates it. */
+public class CaiquanFragment extends Fragment {
+}
