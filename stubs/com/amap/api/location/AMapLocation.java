@@ -1,6 +1,6 @@
 // Stand-in for the AMap location SDK's AMapLocation (com.amap.api.location): a device location fix
-// (latitude, longitude... from android.location.Location) plus an error code and text. City and
-// address stay empty: the stand-in can't geocode offline.
+// (latitude, longitude... from android.location.Location) plus an error code and text, and the city
+// and address Android's Geocoder gave for it (empty when it has none).
 package com.amap.api.location;
 
 import android.location.Location;
@@ -13,6 +13,8 @@ public class AMapLocation extends Location {
 
     private int errorCode = LOCATION_SUCCESS;
     private String errorInfo = "success";
+    String city = "";
+    String address = "";
 
     public AMapLocation(Location fix) {
         super(fix);
@@ -33,10 +35,10 @@ public class AMapLocation extends Location {
     }
 
     public String getCity() {
-        return "";
+        return city;
     }
 
     public String getAddress() {
-        return "";
+        return address;
     }
 }

@@ -2,13 +2,15 @@
 // SDK, the constructor throws until the privacy notice has been shown and agreed to.
 // startLocation reports one fix to the listener, on the main thread: the newest last known location
 // of the device's providers (by the option's mode), error code 0; without a location permission
-// error 12, without a fix error 4. City and address are not filled in: the stand-in can't geocode.
+// error 12, without a fix error 4. City and address come from Android's Geocoder, where it has them.
 // One fix per startLocation whatever the once-location option says.
 package com.amap.api.location;
 
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Handler;
@@ -16,6 +18,7 @@ import android.os.Looper;
 
 import androidx.core.content.ContextCompat;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -91,7 +94,19 @@ public class AMapLocationClient {
         if (best == null) {
             return new AMapLocation(AMapLocation.ERROR_CODE_NO_FIX, "no location fix");
         }
-        return new AMapLocation(best);
+        AMapLocation location = new AMapLocation(best);
+        if (Geocoder.isPresent()) {
+            try {
+                List<Address> found = new Geocoder(context).getFromLocation(best.getLatitude(), best.getLongitude(), 1);
+                if (found != null && !found.isEmpty()) {
+                    location.city = found.get(0).getLocality() == null ? "" : found.get(0).getLocality();
+                    location.address = found.get(0).getMaxAddressLineIndex() < 0 ? "" : found.get(0).getAddressLine(0);
+                }
+            } catch (IOException e) {
+                // No geocoder answer: the fix is reported without a city.
+            }
+        }
+        return location;
     }
 
     private boolean granted(String permission) {
