@@ -7,6 +7,7 @@ import java.util.Collections;
 
 /** Rewrites one library built against android.support.* to AndroidX: java Jetify.java IN OUT */
 public class Jetify {
+    @SuppressWarnings("deprecation")
     public static void main(String[] args) {
         Processor processor = Processor.Companion.createProcessor3(
                 ConfigParser.INSTANCE.loadDefaultConfig(), false, false, true, false, false, null);

@@ -33,7 +33,7 @@ def jetified(path, classpath):
     out = T / "jetified" / os.path.basename(path)
     if not out.exists():
         out.parent.mkdir(parents=True, exist_ok=True)
-        subprocess.run(["java", "-XDsuppressNotes", "-cp", classpath, str(ROOT / "build/Jetify.java"), path, str(out)], check=True)
+        subprocess.run(["java", "-cp", classpath, str(ROOT / "build/Jetify.java"), path, str(out)], check=True)
     return str(out)
 
 
