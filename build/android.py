@@ -146,14 +146,15 @@ def main():
         for (rtype, name), v in list(values.items()):
             if rtype == "styleable" and name.endswith("_" + attr):
                 values.setdefault((rtype, name[:-len(attr)] + "android_" + attr), v)
-    write_r(APP_PACKAGE, values.keys(), values, gen)
-    done = {APP_PACKAGE}
+    packages = {APP_PACKAGE: dict.fromkeys(values)}
     for d in libs:
         rtxt = d / "R.txt"
         package = re.search(r'package="([^"]+)"', (d / "AndroidManifest.xml").read_text()).group(1)
-        if rtxt.exists() and rtxt.stat().st_size and package not in done:
-            done.add(package)
-            write_r(package, read_symbols(rtxt).keys(), values, gen)
+        if rtxt.exists() and package != APP_PACKAGE:
+            packages.setdefault(package, {}).update(dict.fromkeys(read_symbols(rtxt)))
+    for package, keys in packages.items():
+        if keys:
+            write_r(package, keys, values, gen)
 
     config = T / "test-classes/com/android/tools/test_config.properties"
     config.parent.mkdir(parents=True, exist_ok=True)
