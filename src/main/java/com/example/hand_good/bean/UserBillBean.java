@@ -1,0 +1,6 @@
+package com.example.hand_good.bean;
+
+import java.io.Serializable;
+
+public class UserBillBean implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.example.hand_good.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+public class BillListViewModel extends ViewModel {
+}

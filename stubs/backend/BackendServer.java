@@ -1,0 +1,230 @@
+// Stand-in for the app's backend (Constants.AppUrl), whose server can't be had: a small HTTP+JSON
+// server on 127.0.0.1 keeping users, account books and bills in memory; every answer is computed
+// from what it was given. Run: java backend.BackendServer [port] (prints the port it listens on);
+// tests start it in-process with BackendServer.start(0).
+//
+// Every call is a POST of a JSON object to a path, with the user's token in the "token" header.
+// Every answer is {"code":..,"msg":..,"data":..}: 200 done, 401 bad or missing token, 400 bad
+// input, 404 no such path. JSON names are the app's bean field names.
+// Served now:
+//   /bill/add  account_set_id, account_child_type (1 expense, 2 income), pay_amount, account_name
+//              (category), account_child_icon, pay_account_name, remember_time
+//              "yyyy-MM-dd HH:mm:ss", remember_memo, tag_list [{tag_name}]  -> data {id}
+// Planned for later issues (add them to routes):
+//   /user/register, /user/login  phone, password -> data {token, user_info}
+//   /user/info  -> data {user_info {id, phone, user_level, account_set_id, account_name}}
+//   /account_set/list  -> data [{id, account_set_name}]
+//   /bill/month_head  account_set_id, year, month -> data {expense, income, balance}
+//   /bill/month_list  account_set_id, year, month, page -> data {data_list [{remember_time
+//              "yyyy-MM-dd", weekday, income, expense, detail [bill with remember_time "HH:mm:ss"]}]}
+//   /bill/update, /bill/delete  id (+ bill fields)
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public class BackendServer {
+
+    public static class Bill {
+        public int id;
+        public int account_set_id;
+        public int account_child_type;
+        public String pay_amount;
+        public String account_name;
+        public String account_child_icon;
+        public String pay_account_name;
+        public String remember_time;
+        public String remember_memo;
+        public List<Tag> tag_list;
+    }
+
+    public static class Tag {
+        public String tag_name;
+    }
+
+    static class User {
+        int id;
+        String phone;
+        String password;
+        String token;
+        int user_level = 1; // 1 = not a member
+        int account_set_id;
+    }
+
+    static class AccountSet {
+        int id;
+        int user_id;
+        String account_set_name;
+    }
+
+    static class Fail extends RuntimeException {
+        final int code;
+
+        Fail(int code, String msg) {
+            super(msg);
+            this.code = code;
+        }
+    }
+
+    interface Route {
+        Object answer(User user, JsonObject params);
+    }
+
+    private final Gson gson = new Gson();
+    private final Map<String, Route> routes = new HashMap<>();
+    private final Map<String, User> users = new HashMap<>(); // by token
+    private final Map<Integer, AccountSet> accountSets = new LinkedHashMap<>();
+    private final Map<Integer, Bill> bills = new LinkedHashMap<>();
+    private int nextId = 1;
+    private HttpServer http;
+
+    private BackendServer() {
+        routes.put("/bill/add", this::addBill);
+    }
+
+    public static BackendServer start(int port) throws IOException {
+        BackendServer server = new BackendServer();
+        server.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.http.createContext("/", server::handle);
+        server.http.start();
+        return server;
+    }
+
+    public static void main(String[] args) throws IOException {
+        BackendServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("backend listening on 127.0.0.1:" + server.port());
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        try {
+            Route route = routes.get(exchange.getRequestURI().getPath());
+            if (route == null) {
+                throw new Fail(404, "no such call");
+            }
+            JsonObject params = JsonParser.parseReader(
+                    new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)).getAsJsonObject();
+            Object data;
+            synchronized (this) {
+                User user = users.get(exchange.getRequestHeaders().getFirst("token"));
+                if (user == null) {
+                    throw new Fail(401, "请先登录");
+                }
+                data = route.answer(user, params);
+            }
+            reply.put("code", 200);
+            reply.put("msg", "ok");
+            reply.put("data", data);
+        } catch (Fail f) {
+            reply.put("code", f.code);
+            reply.put("msg", f.getMessage());
+        } catch (RuntimeException e) {
+            reply.put("code", 400);
+            reply.put("msg", "bad request: " + e.getMessage());
+        }
+        byte[] body = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private Object addBill(User user, JsonObject params) {
+        Bill bill = gson.fromJson(params, Bill.class);
+        AccountSet book = accountSets.get(bill.account_set_id);
+        if (book == null || book.user_id != user.id) {
+            throw new Fail(400, "账本不存在");
+        }
+        if (bill.account_child_type != 1 && bill.account_child_type != 2) {
+            throw new Fail(400, "收支类型错误");
+        }
+        if (bill.pay_amount == null || !bill.pay_amount.matches("\\d+(\\.\\d+)?")
+                || new BigDecimal(bill.pay_amount).signum() <= 0) {
+            throw new Fail(400, "金额错误");
+        }
+        if (bill.account_name == null || bill.account_name.isEmpty()) {
+            throw new Fail(400, "请选择分类");
+        }
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        format.setLenient(false);
+        try {
+            if (bill.remember_time == null || !bill.remember_time.equals(format.format(format.parse(bill.remember_time)))) {
+                throw new Fail(400, "时间错误");
+            }
+        } catch (ParseException e) {
+            throw new Fail(400, "时间错误");
+        }
+        bill.account_child_icon = bill.account_child_icon == null ? "" : bill.account_child_icon;
+        bill.pay_account_name = bill.pay_account_name == null ? "" : bill.pay_account_name;
+        bill.remember_memo = bill.remember_memo == null ? "" : bill.remember_memo;
+        bill.tag_list = bill.tag_list == null ? new ArrayList<>() : bill.tag_list;
+        bill.id = nextId++;
+        bills.put(bill.id, bill);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("id", bill.id);
+        return data;
+    }
+
+    // Java hooks for tests and the start host.
+
+    /** Creates a user (not a member) with a default account book and gives its token. */
+    public synchronized String createUser(String phone, String password) {
+        User user = new User();
+        user.id = nextId++;
+        user.phone = phone;
+        user.password = password;
+        user.token = UUID.randomUUID().toString();
+        AccountSet book = new AccountSet();
+        book.id = nextId++;
+        book.user_id = user.id;
+        book.account_set_name = "日常账本";
+        accountSets.put(book.id, book);
+        user.account_set_id = book.id;
+        users.put(user.token, user);
+        return user.token;
+    }
+
+    /** The id of the user's default account book. */
+    public synchronized int accountSetId(String token) {
+        return users.get(token).account_set_id;
+    }
+
+    /** The bills in the user's account books, oldest first. */
+    public synchronized List<Bill> bills(String token) {
+        User user = users.get(token);
+        List<Bill> list = new ArrayList<>();
+        for (Bill bill : bills.values()) {
+            if (accountSets.get(bill.account_set_id).user_id == user.id) {
+                list.add(bill);
+            }
+        }
+        return list;
+    }
+}
