@@ -1,0 +1,175 @@
+package com.example.hand_good.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import com.example.hand_good.http.Api;
+import com.example.hand_good.utils.Constants;
+import com.example.hand_good.utils.Constants2;
+import com.example.hand_good.utils.PreferencesUtils;
+import com.example.hand_good.utils.TimeUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+
+/** Auto bookkeeping: payment screens as Android shows them to the service, bills on the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class TestAccessibilityServiceTest {
+    private BackendServer server;
+    private String token;
+    private TestAccessibilityService service;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start(0);
+        System.setProperty(Api.BASE_URL, "http://127.0.0.1:" + server.port());
+        token = server.createUser("13800000000", "123456");
+        PreferencesUtils.putString(Constants.TOKEN, token);
+        PreferencesUtils.putString(Constants.ACCOUNTID, server.accountSetId(token) + "");
+        PreferencesUtils.putBoolean(Constants.SwitchAutoBill, true);
+        Constants2.billList.clear();
+        Constants2.desList.clear();
+        service = Robolectric.setupService(TestAccessibilityService.class);
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(Api.BASE_URL);
+        server.stop();
+    }
+
+    @Test
+    public void wechatPaymentMessageRecordsOneExpense() throws Exception {
+        showWechatPayment("¥12.00", "12:30");
+        awaitApi();
+
+        List<BackendServer.Bill> bills = server.bills(token);
+        assertEquals(1, bills.size());
+        BackendServer.Bill bill = bills.get(0);
+        assertEquals(1, bill.account_child_type);
+        assertEquals("12.00", bill.pay_amount);
+        assertEquals(TimeUtils.getNowDate("yyyy-MM-dd") + " 12:30:00", bill.remember_time);
+        assertEquals("自动记账", bill.account_name);
+        assertEquals("微信", bill.pay_account_name);
+        assertEquals(server.accountSetId(token), bill.account_set_id);
+    }
+
+    @Test
+    public void alipayBillDetailRecordsOneExpense() throws Exception {
+        showAlipayBillDetail();
+        awaitApi();
+
+        List<BackendServer.Bill> bills = server.bills(token);
+        assertEquals(1, bills.size());
+        assertEquals(1, bills.get(0).account_child_type);
+        assertEquals("12.50", bills.get(0).pay_amount);
+        assertEquals("2023-05-01 12:00:00", bills.get(0).remember_time);
+        assertEquals("支付宝", bills.get(0).pay_account_name);
+    }
+
+    @Test
+    public void samePaymentSeenAgainIsRecordedOnce() throws Exception {
+        showAlipayBillDetail();
+        awaitApi();
+        showAlipayBillDetail();
+        showWechatPayment("¥12.00", "12:30");
+        showWechatPayment("¥12.00", "12:30");
+        awaitApi();
+
+        assertEquals(2, server.bills(token).size());
+    }
+
+    @Test
+    public void nothingIsRecordedWhileTheSwitchIsOff() throws Exception {
+        PreferencesUtils.putBoolean(Constants.SwitchAutoBill, false);
+        showWechatPayment("¥12.00", "12:30");
+        showAlipayBillDetail();
+        awaitApi();
+
+        assertTrue(server.bills(token).isEmpty());
+    }
+
+    /** WeChat's "微信支付" service message; the service finds its parts by view id. */
+    private void showWechatPayment(String content, String time) {
+        Map<String, String> texts = new HashMap<>();
+        texts.put("com.tencent.mm:id/kbq", "微信支付");
+        texts.put("com.tencent.mm:id/otg", time);
+        texts.put("com.tencent.mm:id/ht5", content);
+        AccessibilityNodeInfo root = new AccessibilityNodeInfo() {
+            @Override
+            public List<AccessibilityNodeInfo> findAccessibilityNodeInfosByViewId(String id) {
+                List<AccessibilityNodeInfo> found = new ArrayList<>();
+                if (texts.containsKey(id)) {
+                    found.add(leaf(texts.get(id)));
+                }
+                return found;
+            }
+        };
+        showWindow("com.tencent.mm", "com.tencent.mm.ui.LauncherUI", root);
+    }
+
+    /** Alipay's bill detail page; the service reads its leaf texts 2 s after the window appears. */
+    private void showAlipayBillDetail() {
+        AccessibilityNodeInfo root = AccessibilityNodeInfo.obtain();
+        for (String text : new String[]{"-12.50", "交易成功", "创建时间", "2023-05-01 12:00:00", "商品说明", "奶茶"}) {
+            shadowOf(root).addChild(leaf(text));
+        }
+        showWindow("com.eg.android.AlipayGphone", "com.alipay.mobile.nebulax.integration.mpaas.activity.NebulaActivity$Main", root);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+    }
+
+    private void showWindow(String packageName, String className, AccessibilityNodeInfo root) {
+        shadowOf(service).setRootInActiveWindow(root);
+        AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        event.setPackageName(packageName);
+        event.setClassName(className);
+        service.onAccessibilityEvent(event);
+    }
+
+    private static AccessibilityNodeInfo leaf(String text) {
+        AccessibilityNodeInfo node = AccessibilityNodeInfo.obtain();
+        node.setText(text);
+        return node;
+    }
+
+    /**
+     * Api runs its calls one at a time in order, so once this last call is answered on the main
+     * thread, every request the service made before it has landed on the server.
+     */
+    private static void awaitApi() throws InterruptedException {
+        boolean[] answered = {false};
+        Api.post("/none", new HashMap<>(), Object.class, new Api.Callback<Object>() {
+            @Override
+            public void onSuccess(Object bean) {
+                answered[0] = true;
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+                answered[0] = true;
+            }
+        });
+        for (int i = 0; i < 500 && !answered[0]; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("no answer from the backend", answered[0]);
+    }
+}
