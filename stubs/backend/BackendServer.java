@@ -10,8 +10,9 @@
 //   /bill/add  account_set_id, account_child_type (1 expense, 2 income), pay_amount, account_name
 //              (category), account_child_icon, pay_account_name, remember_time
 //              "yyyy-MM-dd HH:mm:ss", remember_memo, tag_list [{tag_name}]  -> data {id}
+//   /user/register  phone, password (no token) -> a user with a default account book
+//   /user/login  phone, password (no token) -> data {token, user_info}
 // Planned for later issues (add them to routes):
-//   /user/register, /user/login  phone, password -> data {token, user_info}
 //   /user/info  -> data {user_info {id, phone, user_level, account_set_id, account_name}}
 //   /account_set/list  -> data [{id, account_set_name}]
 //   /bill/month_head  account_set_id, year, month -> data {expense, income, balance}
@@ -98,6 +99,8 @@ public class BackendServer {
 
     private BackendServer() {
         routes.put("/bill/add", this::addBill);
+        routes.put("/user/register", this::register);
+        routes.put("/user/login", this::login);
     }
 
     public static BackendServer start(int port) throws IOException {
@@ -124,7 +127,8 @@ public class BackendServer {
     private void handle(HttpExchange exchange) throws IOException {
         Map<String, Object> reply = new LinkedHashMap<>();
         try {
-            Route route = routes.get(exchange.getRequestURI().getPath());
+            String path = exchange.getRequestURI().getPath();
+            Route route = routes.get(path);
             if (route == null) {
                 throw new Fail(404, "no such call");
             }
@@ -133,7 +137,7 @@ public class BackendServer {
             Object data;
             synchronized (this) {
                 User user = users.get(exchange.getRequestHeaders().getFirst("token"));
-                if (user == null) {
+                if (user == null && !path.equals("/user/register") && !path.equals("/user/login")) {
                     throw new Fail(401, "请先登录");
                 }
                 data = route.answer(user, params);
@@ -190,6 +194,45 @@ public class BackendServer {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("id", bill.id);
         return data;
+    }
+
+    private Object register(User none, JsonObject params) {
+        String phone = params.get("phone").getAsString();
+        String password = params.get("password").getAsString();
+        if (phone.isEmpty() || password.isEmpty()) {
+            throw new Fail(400, "请输入手机号和密码");
+        }
+        if (userByPhone(phone) != null) {
+            throw new Fail(400, "该手机号已注册");
+        }
+        createUser(phone, password);
+        return null;
+    }
+
+    private Object login(User none, JsonObject params) {
+        User user = userByPhone(params.get("phone").getAsString());
+        if (user == null || !user.password.equals(params.get("password").getAsString())) {
+            throw new Fail(400, "手机号或密码错误");
+        }
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("id", user.id);
+        info.put("phone", user.phone);
+        info.put("user_level", user.user_level);
+        info.put("account_set_id", user.account_set_id);
+        info.put("account_name", accountSets.get(user.account_set_id).account_set_name);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("token", user.token);
+        data.put("user_info", info);
+        return data;
+    }
+
+    private User userByPhone(String phone) {
+        for (User user : users.values()) {
+            if (user.phone.equals(phone)) {
+                return user;
+            }
+        }
+        return null;
     }
 
     // Java hooks for tests and the start host.

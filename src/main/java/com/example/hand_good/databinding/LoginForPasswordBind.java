@@ -41,7 +41,13 @@ public abstract class LoginForPasswordBind extends ViewDataBinding {
   public final RadioButton rbYzmdl;
 
   @NonNull
+  public final TextView tvForgetPwd;
+
+  @NonNull
   public final TextView tvFuwutiaokuan;
+
+  @NonNull
+  public final TextView tvLogin;
 
   @Bindable
   protected LoginForPasswordViewModel mPasswordlogin;
@@ -57,7 +63,8 @@ public abstract class LoginForPasswordBind extends ViewDataBinding {
 
   protected LoginForPasswordBind(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox btLookpassword, CheckBox cbIsAgree, EditText etPassword, EditText etPhone,
-      HeadlayoutNomalBinding layoutHead, RadioButton rbYzmdl, TextView tvFuwutiaokuan) {
+      HeadlayoutNomalBinding layoutHead, RadioButton rbYzmdl, TextView tvForgetPwd,
+      TextView tvFuwutiaokuan, TextView tvLogin) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btLookpassword = btLookpassword;
     this.cbIsAgree = cbIsAgree;
@@ -65,7 +72,9 @@ public abstract class LoginForPasswordBind extends ViewDataBinding {
     this.etPhone = etPhone;
     this.layoutHead = layoutHead;
     this.rbYzmdl = rbYzmdl;
+    this.tvForgetPwd = tvForgetPwd;
     this.tvFuwutiaokuan = tvFuwutiaokuan;
+    this.tvLogin = tvLogin;
   }
 
   public abstract void setPasswordlogin(@Nullable LoginForPasswordViewModel passwordlogin);

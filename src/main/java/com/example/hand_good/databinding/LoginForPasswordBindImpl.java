@@ -5,7 +5,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
@@ -27,12 +29,9 @@ public class LoginForPasswordBindImpl extends LoginForPasswordBind  {
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0, 
             new String[] {"headlayout_nomal"},
-            new int[] {3},
+            new int[] {6},
             new int[] {R.layout.headlayout_nomal});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.et_phone, 4);
-        sViewsWithIds.put(R.id.et_password, 5);
-        sViewsWithIds.put(R.id.bt_lookpassword, 6);
         sViewsWithIds.put(R.id.rb_yzmdl, 7);
         sViewsWithIds.put(R.id.cb_is_agree, 8);
         sViewsWithIds.put(R.id.tv_fuwutiaokuan, 9);
@@ -40,36 +39,72 @@ public class LoginForPasswordBindImpl extends LoginForPasswordBind  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
     // OnClickListener
     @Nullable
     private OnClickListenerImpl mActclassToForgetPwdAndroidViewViewOnClickListener;
     @Nullable
     private OnClickListenerImpl1 mActclassToLoginAndroidViewViewOnClickListener;
+    // Inverse Binding Event Handlers
+    private InverseBindingListener btLookpasswordandroidCheckedAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of passwordlogin.canLookPassword.getValue()
+            //         is passwordlogin.canLookPassword.setValue((java.lang.Boolean) callbackArg_0)
+            boolean callbackArg_0 = btLookpassword.isChecked();
+            LoginForPasswordViewModel passwordlogin = mPasswordlogin;
+            if (passwordlogin != null && passwordlogin.canLookPassword != null) {
+                passwordlogin.canLookPassword.setValue(callbackArg_0);
+            }
+        }
+    };
+    private InverseBindingListener etPasswordandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of passwordlogin.password.getValue()
+            //         is passwordlogin.password.setValue((java.lang.String) callbackArg_0)
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etPassword);
+            LoginForPasswordViewModel passwordlogin = mPasswordlogin;
+            if (passwordlogin != null && passwordlogin.password != null) {
+                passwordlogin.password.setValue(callbackArg_0);
+            }
+        }
+    };
+    private InverseBindingListener etPhoneandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of passwordlogin.phone.getValue()
+            //         is passwordlogin.phone.setValue((java.lang.String) callbackArg_0)
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etPhone);
+            LoginForPasswordViewModel passwordlogin = mPasswordlogin;
+            if (passwordlogin != null && passwordlogin.phone != null) {
+                passwordlogin.phone.setValue(callbackArg_0);
+            }
+        }
+    };
 
     public LoginForPasswordBindImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private LoginForPasswordBindImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
-            , (android.widget.CheckBox) bindings[6]
+        super(bindingComponent, root, 4
+            , (android.widget.CheckBox) bindings[3]
             , (android.widget.CheckBox) bindings[8]
-            , (android.widget.EditText) bindings[5]
-            , (android.widget.EditText) bindings[4]
-            , (HeadlayoutNomalBinding) bindings[3]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[1]
+            , (HeadlayoutNomalBinding) bindings[6]
             , (android.widget.RadioButton) bindings[7]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[5]
             );
+        this.btLookpassword.setTag(null);
+        this.etPassword.setTag(null);
+        this.etPhone.setTag(null);
         setContainedBinding(this.layoutHead);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
+        this.tvForgetPwd.setTag(null);
+        this.tvLogin.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -78,7 +113,7 @@ public class LoginForPasswordBindImpl extends LoginForPasswordBind  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x40L;
+                mDirtyFlags = 0x100L;
         }
         layoutHead.invalidateAll();
         requestRebind();
@@ -121,7 +156,7 @@ public class LoginForPasswordBindImpl extends LoginForPasswordBind  {
     public void setListener(@Nullable HeadLayoutActBean Listener) {
         this.mListener = Listener;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.listener);
         super.requestRebind();
@@ -129,7 +164,7 @@ public class LoginForPasswordBindImpl extends LoginForPasswordBind  {
     public void setPasswordlogin(@Nullable LoginForPasswordViewModel Passwordlogin) {
         this.mPasswordlogin = Passwordlogin;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BR.passwordlogin);
         super.requestRebind();
@@ -137,7 +172,7 @@ public class LoginForPasswordBindImpl extends LoginForPasswordBind  {
     public void setActclass(@Nullable LoginForPasswordActivity.ActClass Actclass) {
         this.mActclass = Actclass;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(BR.actclass);
         super.requestRebind();
@@ -145,7 +180,7 @@ public class LoginForPasswordBindImpl extends LoginForPasswordBind  {
     public void setTitle(@Nullable HeadLayoutBean Title) {
         this.mTitle = Title;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(BR.title);
         super.requestRebind();
@@ -157,10 +192,10 @@ public class LoginForPasswordBindImpl extends LoginForPasswordBind  {
         layoutHead.setLifecycleOwner(lifecycleOwner);
     }
 
-    /** Slot 0 is passwordlogin.textsize_16, 1 the included header; the bit is 1 << slot. */
+    /** Slots of passwordlogin: 0 textsize_16, 1 phone, 2 password, 3 canLookPassword; the bit is 1 << slot. */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId < 0 || localFieldId > 1 || fieldId != BR._all) {
+        if (localFieldId < 0 || localFieldId > 3 || fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -178,6 +213,12 @@ public class LoginForPasswordBindImpl extends LoginForPasswordBind  {
         }
         MutableLiveData<Float> passwordloginTextsize16 = null;
         float androidxDatabindingViewDataBindingSafeUnboxPasswordloginTextsize16GetValue = 0f;
+        MutableLiveData<String> passwordloginPhone = null;
+        String passwordloginPhoneGetValue = null;
+        MutableLiveData<String> passwordloginPassword = null;
+        String passwordloginPasswordGetValue = null;
+        MutableLiveData<Boolean> passwordloginCanLookPassword = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxPasswordloginCanLookPasswordGetValue = false;
         android.view.View.OnClickListener actclassToForgetPwdAndroidViewViewOnClickListener = null;
         android.view.View.OnClickListener actclassToLoginAndroidViewViewOnClickListener = null;
         HeadLayoutActBean listener = mListener;
@@ -185,15 +226,41 @@ public class LoginForPasswordBindImpl extends LoginForPasswordBind  {
         LoginForPasswordActivity.ActClass actclass = mActclass;
         HeadLayoutBean title = mTitle;
 
-        if ((dirtyFlags & 0x49L) != 0) {
-                if (passwordlogin != null) {
-                    // read passwordlogin.textsize_16
-                    passwordloginTextsize16 = passwordlogin.textsize_16;
-                }
-                updateLiveDataRegistration(0, passwordloginTextsize16);
-                androidxDatabindingViewDataBindingSafeUnboxPasswordloginTextsize16GetValue = ViewDataBinding.safeUnbox(passwordloginTextsize16 != null ? passwordloginTextsize16.getValue() : null);
+        if ((dirtyFlags & 0x12fL) != 0) {
+            if ((dirtyFlags & 0x121L) != 0) {
+                    if (passwordlogin != null) {
+                        // read passwordlogin.textsize_16
+                        passwordloginTextsize16 = passwordlogin.textsize_16;
+                    }
+                    updateLiveDataRegistration(0, passwordloginTextsize16);
+                    androidxDatabindingViewDataBindingSafeUnboxPasswordloginTextsize16GetValue = ViewDataBinding.safeUnbox(passwordloginTextsize16 != null ? passwordloginTextsize16.getValue() : null);
+            }
+            if ((dirtyFlags & 0x122L) != 0) {
+                    if (passwordlogin != null) {
+                        // read passwordlogin.phone
+                        passwordloginPhone = passwordlogin.phone;
+                    }
+                    updateLiveDataRegistration(1, passwordloginPhone);
+                    passwordloginPhoneGetValue = passwordloginPhone != null ? passwordloginPhone.getValue() : null;
+            }
+            if ((dirtyFlags & 0x124L) != 0) {
+                    if (passwordlogin != null) {
+                        // read passwordlogin.password
+                        passwordloginPassword = passwordlogin.password;
+                    }
+                    updateLiveDataRegistration(2, passwordloginPassword);
+                    passwordloginPasswordGetValue = passwordloginPassword != null ? passwordloginPassword.getValue() : null;
+            }
+            if ((dirtyFlags & 0x128L) != 0) {
+                    if (passwordlogin != null) {
+                        // read passwordlogin.canLookPassword
+                        passwordloginCanLookPassword = passwordlogin.canLookPassword;
+                    }
+                    updateLiveDataRegistration(3, passwordloginCanLookPassword);
+                    androidxDatabindingViewDataBindingSafeUnboxPasswordloginCanLookPasswordGetValue = ViewDataBinding.safeUnbox(passwordloginCanLookPassword != null ? passwordloginCanLookPassword.getValue() : null);
+            }
         }
-        if ((dirtyFlags & 0x50L) != 0 && actclass != null) {
+        if ((dirtyFlags & 0x140L) != 0 && actclass != null) {
                 if (mActclassToForgetPwdAndroidViewViewOnClickListener == null) {
                     mActclassToForgetPwdAndroidViewViewOnClickListener = new OnClickListenerImpl();
                 }
@@ -204,18 +271,32 @@ public class LoginForPasswordBindImpl extends LoginForPasswordBind  {
                 actclassToLoginAndroidViewViewOnClickListener = mActclassToLoginAndroidViewViewOnClickListener.setValue(actclass);
         }
         // batch finished
-        if ((dirtyFlags & 0x44L) != 0) {
+        if ((dirtyFlags & 0x128L) != 0) {
+                CompoundButtonBindingAdapter.setChecked(this.btLookpassword, androidxDatabindingViewDataBindingSafeUnboxPasswordloginCanLookPasswordGetValue);
+        }
+        if ((dirtyFlags & 0x100L) != 0) {
+                CompoundButtonBindingAdapter.setListeners(this.btLookpassword, (android.widget.CompoundButton.OnCheckedChangeListener)null, btLookpasswordandroidCheckedAttrChanged);
+                TextViewBindingAdapter.setTextWatcher(this.etPassword, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etPasswordandroidTextAttrChanged);
+                TextViewBindingAdapter.setTextWatcher(this.etPhone, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etPhoneandroidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0x124L) != 0) {
+                TextViewBindingAdapter.setText(this.etPassword, passwordloginPasswordGetValue);
+        }
+        if ((dirtyFlags & 0x122L) != 0) {
+                TextViewBindingAdapter.setText(this.etPhone, passwordloginPhoneGetValue);
+        }
+        if ((dirtyFlags & 0x110L) != 0) {
                 this.layoutHead.setListeners(listener);
         }
-        if ((dirtyFlags & 0x60L) != 0) {
+        if ((dirtyFlags & 0x180L) != 0) {
                 this.layoutHead.setHeadlayout(title);
         }
-        if ((dirtyFlags & 0x50L) != 0) {
-                this.mboundView1.setOnClickListener(actclassToForgetPwdAndroidViewViewOnClickListener);
-                this.mboundView2.setOnClickListener(actclassToLoginAndroidViewViewOnClickListener);
+        if ((dirtyFlags & 0x140L) != 0) {
+                this.tvForgetPwd.setOnClickListener(actclassToForgetPwdAndroidViewViewOnClickListener);
+                this.tvLogin.setOnClickListener(actclassToLoginAndroidViewViewOnClickListener);
         }
-        if ((dirtyFlags & 0x49L) != 0) {
-                TextViewBindingAdapter.setTextSize(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxPasswordloginTextsize16GetValue);
+        if ((dirtyFlags & 0x121L) != 0) {
+                TextViewBindingAdapter.setTextSize(this.tvLogin, androidxDatabindingViewDataBindingSafeUnboxPasswordloginTextsize16GetValue);
         }
         executeBindingsOn(layoutHead);
     }

@@ -1,10 +1,14 @@
 package com.example.hand_good.http;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.example.hand_good.MyApplication;
 import com.example.hand_good.utils.Constants;
 import com.example.hand_good.utils.PreferencesUtils;
+import com.example.hand_good.view.LoginForPasswordActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -27,7 +31,8 @@ import java.util.concurrent.Executors;
  * type (field names are the JSON names) and given to onSuccess, otherwise onFailure gets the code
  * and the backend's message ({@link #NOT_LOGGED_IN} for a bad or missing token, -1 when there is no
  * answer). Callbacks run on the main thread; the calls run one at a time, in order, on one
- * background thread.
+ * background thread. A {@link #NOT_LOGGED_IN} answer (no token stored, or one the backend no
+ * longer knows) first opens LoginForPasswordActivity as a new task, once until that screen closes.
  * <p>
  * The base URL is the system property {@link #BASE_URL} (tests and the start command point it at
  * the backend stand-in); without it, Constants.AppUrl.
@@ -59,7 +64,25 @@ public final class Api {
         return thread;
     });
 
+    /** The application the login screen was opened in, until the screen closes. */
+    private static Context loginOpenedIn;
+
     private Api() {
+    }
+
+    /** Called by the login screen's view model when the screen is gone. */
+    public static void loginClosed() {
+        loginOpenedIn = null;
+    }
+
+    private static void toLogin() {
+        Context context = MyApplication.getAppcontext();
+        if (loginOpenedIn == context) {
+            return;
+        }
+        loginOpenedIn = context;
+        context.startActivity(new Intent(context, LoginForPasswordActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 
     public static <T> void post(String path, Map<String, ?> params, Type beanType, Callback<T> callback) {
@@ -100,6 +123,9 @@ public final class Api {
                 if (resultCode == 200) {
                     callback.onSuccess(result);
                 } else {
+                    if (resultCode == NOT_LOGGED_IN) {
+                        toLogin();
+                    }
                     callback.onFailure(resultCode, resultMsg);
                 }
             });

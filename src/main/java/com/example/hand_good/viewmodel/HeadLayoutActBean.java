@@ -1,9 +1,16 @@
 package com.example.hand_good.viewmodel;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
-/** Clicks of the title bar: back closes the screen, the right text runs what the screen set. */
+import com.example.hand_good.view.LoginForPasswordActivity;
+import com.example.hand_good.view.RegisterActivity;
+
+/**
+ * Clicks of the title bar: back closes the screen, the right text runs what the screen set (on the
+ * login screen, "注册" opens the register screen).
+ */
 public class HeadLayoutActBean {
     private final Activity activity;
     private Runnable onRightClick;
@@ -23,6 +30,8 @@ public class HeadLayoutActBean {
     public void rightClick(View view) {
         if (onRightClick != null) {
             onRightClick.run();
+        } else if (activity instanceof LoginForPasswordActivity) {
+            activity.startActivity(new Intent(activity, RegisterActivity.class));
         }
     }
 }

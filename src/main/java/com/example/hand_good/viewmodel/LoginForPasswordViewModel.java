@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
+import android.text.TextUtils;
 import android.widget.Toast;
 
 import androidx.lifecycle.MutableLiveData;
@@ -23,7 +24,8 @@ import java.util.Map;
 public class LoginForPasswordViewModel extends BaseViewModel {
     public MutableLiveData<String> phone = new MutableLiveData<>("");
     public MutableLiveData<String> password = new MutableLiveData<>("");
-    public MutableLiveData<Boolean> canLookPassword = new MutableLiveData<>(false);
+    /** Bound two-way to btLookpassword, which the screen checks at start. */
+    public MutableLiveData<Boolean> canLookPassword = new MutableLiveData<>(true);
     public MutableLiveData<Boolean> isLoginSuccess = new MutableLiveData<>();
     public MutableLiveData<Float> textsize_16 = new MutableLiveData<>(sp(16));
 
@@ -32,8 +34,20 @@ public class LoginForPasswordViewModel extends BaseViewModel {
         textsize_16.setValue(sp(16));
     }
 
+    @Override
+    protected void onCleared() {
+        Api.loginClosed();
+    }
+
     /** Posts isLoginSuccess on every outcome; a success stores the token and the user. */
     public void toLogin() {
+        String empty = TextUtils.isEmpty(phone.getValue()) ? "请输入手机号"
+                : TextUtils.isEmpty(password.getValue()) ? "请输入密码" : null;
+        if (empty != null) {
+            Toast.makeText(MyApplication.getAppcontext(), empty, Toast.LENGTH_SHORT).show();
+            isLoginSuccess.setValue(false);
+            return;
+        }
         Map<String, Object> params = new HashMap<>();
         params.put("phone", phone.getValue());
         params.put("password", password.getValue());
