@@ -119,13 +119,15 @@ public class LoginForPasswordActivityTest {
     @Test
     public void firstStartWithNoTokenEndsOnTheLoginScreen() throws Exception {
         start(MainActivity.class);
+        // Its calls refused too while the login screen is open: it is not opened again.
+        start(MainActivity.class);
         awaitApi();
 
         Intent intent = nextStarted();
         assertEquals(LoginForPasswordActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK,
                 intent.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-        assertNull("opened once", nextStarted());
+        assertNull(nextStarted());
         LoginForPasswordActivity login = Robolectric.buildActivity(LoginForPasswordActivity.class, intent).setup().get();
         assertEquals("登录", ((TextView) login.findViewById(R.id.lh_tv_title)).getText().toString());
     }
