@@ -1,9 +1,15 @@
 package com.example.hand_good.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
-/** An account book of the user. */
+/** The user's account books (/account_set/list). */
 public class AccountBookBean {
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
 
     public static class DataBean implements Serializable {
         private int id;
