@@ -157,8 +157,7 @@ public class NewBillRecordsActivityTest {
         openMain();
         ((View) home().ivAllaccount.getParent()).performClick();
         ShadowActivity.IntentForResult opened = shadowOf(main).getNextStartedActivityForResult();
-        chooseBook(opened, "旅行账本");
-        returnResult(opened, books);
+        returnResult(opened, chooseBook(opened, "旅行账本"));
         assertBills("交通 -300");
         assertEquals("旅行账本", homeBookName());
         assertEquals(trip + "", PreferencesUtils.getString(Constants.ACCOUNTID));
@@ -169,8 +168,7 @@ public class NewBillRecordsActivityTest {
         assertEquals("旅行账本", bind.tvAccount.getText().toString());
         bind.tvAccount.performClick();
         ShadowActivity.IntentForResult picker = shadowOf(record).getNextStartedActivityForResult();
-        chooseBook(picker, "日常账本");
-        returnResult(picker, books, record);
+        returnResult(picker, chooseBook(picker, "日常账本"), record);
         assertEquals("日常账本", bind.tvAccount.getText().toString());
         waitFor(() -> bind.rgCategory.getChildCount() > 0);
         bind.etMoney.setText("5");
@@ -183,11 +181,9 @@ public class NewBillRecordsActivityTest {
         assertEquals("日常账本", homeBookName());
     }
 
-    private AllacountBooksActivity books;
-
     /** Opens the account-book picker as started, checks the list and taps the book. */
-    private void chooseBook(ShadowActivity.IntentForResult opened, String name) {
-        books = Robolectric.buildActivity(AllacountBooksActivity.class, opened.intent).setup().get();
+    private AllacountBooksActivity chooseBook(ShadowActivity.IntentForResult opened, String name) {
+        AllacountBooksActivity books = Robolectric.buildActivity(AllacountBooksActivity.class, opened.intent).setup().get();
         AllacountBind bind = binding(books);
         waitFor(() -> bind.llBooks.getChildCount() == 2);
         List<String> names = new ArrayList<>();
@@ -197,6 +193,7 @@ public class NewBillRecordsActivityTest {
         assertEquals(Arrays.asList("日常账本", "旅行账本"), names);
         bind.llBooks.getChildAt(names.indexOf(name)).performClick();
         assertTrue(books.isFinishing());
+        return books;
     }
 
     private void openMain() {
