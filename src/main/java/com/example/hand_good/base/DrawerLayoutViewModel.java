@@ -1,0 +1,8 @@
+package com.example.hand_good.base;
+
+/**
+ * State of the home page's side drawer, a layout variable of fragment_home_page that holds nothing
+ * yet.
+ */
+public class DrawerLayoutViewModel extends BaseViewModel {
+}
