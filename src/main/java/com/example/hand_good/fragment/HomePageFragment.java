@@ -106,6 +106,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -1764,8 +1765,21 @@ private boolean needScroll0 = false;
                 mViewModel.getMainHeadData2();
                 Log.e("isdeleteBillSuccess===", post_delete+"==="+position_delete);
 
-                // post_delete is the adapter position captured when the delete was confirmed.
-                data_list.remove(post_delete);
+                // post_delete is the adapter position captured when the delete was confirmed. The
+                // bill also leaves its day and the day's totals (load-more rebuilds the rows from
+                // the days held), and a day left without bills goes with its header row.
+                HomepagelistItemBean0 deleted = data_list.remove(post_delete);
+                HomepagelistBean.DateBean.FirstBean day = deleted.getBean0();
+                day.getDetail().remove(deleted.getBean1());
+                if (deleted.getBean1().getAccount_child_type() == 1) {
+                    day.expense = new BigDecimal(day.expense).subtract(new BigDecimal(deleted.getBean1().getPay_amount())).toPlainString();
+                } else if (deleted.getBean1().getAccount_child_type() == 2) {
+                    day.income = new BigDecimal(day.income).subtract(new BigDecimal(deleted.getBean1().getPay_amount())).toPlainString();
+                }
+                if (day.getDetail().stream().allMatch(HomepagelistItemBean::isAD)) {
+                    data_list1.remove(day);
+                    data_list.removeIf(row -> row.getBean0() == day);
+                }
 
                 Log.e("isdeleteBillSuccess===2", PreferencesUtils.getBean(Constants.AutoBillTimeList)+"==="+post_delete+"==="+position_delete+">>>"+id_delete+"==="+time_delete+"==="+data_list.size());
                     if(PreferencesUtils.getBean(Constants.AutoBillTimeList2) !=null){
