@@ -10,14 +10,19 @@
 //   /bill/add  account_set_id, account_child_type (1 expense, 2 income), pay_amount, account_name
 //              (category), account_child_icon, pay_account_name, remember_time
 //              "yyyy-MM-dd HH:mm:ss", remember_memo, tag_list [{tag_name}]  -> data {id}
+//   /user/info  -> data {user_info {id, phone, user_level, account_set_id, account_name,
+//              export_format, is_display_time, is_share, is_pop_up}}
+//   /bill/month_head  account_set_id, year, month -> data {expense, income, balance}
+//   /bill/month_list  account_set_id, year, month, page (from 1), page_size (days) -> data
+//              {data_list [{remember_time "yyyy-MM-dd", weekday (1 Monday..7), income, expense,
+//              detail [bill with remember_time "HH:mm:ss"]}]}, newest day and bill first
+//   /bill/delete, /bill/borrow_delete, /bill/transfer_delete  id (the stand-in's bills are all
+//              plain bills; each removes the bill)
+//   /weather  city -> data {weather, temperature "low/high℃"} (a plain stand-in: always fine)
 // Planned for later issues (add them to routes):
 //   /user/register, /user/login  phone, password -> data {token, user_info}
-//   /user/info  -> data {user_info {id, phone, user_level, account_set_id, account_name}}
 //   /account_set/list  -> data [{id, account_set_name}]
-//   /bill/month_head  account_set_id, year, month -> data {expense, income, balance}
-//   /bill/month_list  account_set_id, year, month, page -> data {data_list [{remember_time
-//              "yyyy-MM-dd", weekday, income, expense, detail [bill with remember_time "HH:mm:ss"]}]}
-//   /bill/update, /bill/delete  id (+ bill fields)
+//   /bill/update  id (+ bill fields)
 package backend;
 
 import com.google.gson.Gson;
@@ -30,10 +35,12 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -98,6 +105,13 @@ public class BackendServer {
 
     private BackendServer() {
         routes.put("/bill/add", this::addBill);
+        routes.put("/user/info", this::userInfo);
+        routes.put("/bill/month_head", this::monthHead);
+        routes.put("/bill/month_list", this::monthList);
+        routes.put("/bill/delete", this::deleteBill);
+        routes.put("/bill/borrow_delete", this::deleteBill);
+        routes.put("/bill/transfer_delete", this::deleteBill);
+        routes.put("/weather", this::weather);
     }
 
     public static BackendServer start(int port) throws IOException {
@@ -192,7 +206,117 @@ public class BackendServer {
         return data;
     }
 
+    private Object userInfo(User user, JsonObject params) {
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("id", user.id);
+        info.put("phone", user.phone);
+        info.put("user_level", user.user_level);
+        info.put("account_set_id", user.account_set_id);
+        info.put("account_name", accountSets.get(user.account_set_id).account_set_name);
+        info.put("export_format", "1");
+        info.put("is_display_time", 1);
+        info.put("is_share", 1);
+        info.put("is_pop_up", 1);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("user_info", info);
+        return data;
+    }
+
+    /** The bills of the asked account book (the user's own) and month, newest first. */
+    private List<Bill> monthBills(User user, JsonObject params) {
+        AccountSet book = accountSets.get(params.get("account_set_id").getAsInt());
+        if (book == null || book.user_id != user.id) {
+            throw new Fail(400, "账本不存在");
+        }
+        String month = String.format("%04d-%02d-", params.get("year").getAsInt(), params.get("month").getAsInt());
+        List<Bill> list = new ArrayList<>();
+        for (Bill bill : bills.values()) {
+            if (bill.account_set_id == book.id && bill.remember_time.startsWith(month)) {
+                list.add(bill);
+            }
+        }
+        list.sort((a, b) -> b.remember_time.compareTo(a.remember_time));
+        return list;
+    }
+
+    /** Expense and income of the bills, and income minus expense. */
+    private static Map<String, Object> totals(List<Bill> list) {
+        BigDecimal expense = BigDecimal.ZERO;
+        BigDecimal income = BigDecimal.ZERO;
+        for (Bill bill : list) {
+            if (bill.account_child_type == 1) {
+                expense = expense.add(new BigDecimal(bill.pay_amount));
+            } else {
+                income = income.add(new BigDecimal(bill.pay_amount));
+            }
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("expense", expense.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        data.put("income", income.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        data.put("balance", income.subtract(expense).setScale(2, RoundingMode.HALF_UP).toPlainString());
+        return data;
+    }
+
+    private Object monthHead(User user, JsonObject params) {
+        return totals(monthBills(user, params));
+    }
+
+    private Object monthList(User user, JsonObject params) {
+        Map<String, List<Bill>> days = new LinkedHashMap<>();
+        for (Bill bill : monthBills(user, params)) {
+            days.computeIfAbsent(bill.remember_time.substring(0, 10), d -> new ArrayList<>()).add(bill);
+        }
+        int page = params.get("page").getAsInt();
+        int size = params.get("page_size").getAsInt();
+        if (page < 1 || size < 1) {
+            throw new Fail(400, "页码错误");
+        }
+        List<Object> dataList = new ArrayList<>();
+        List<String> dates = new ArrayList<>(days.keySet());
+        for (String date : dates.subList(Math.min((page - 1) * size, dates.size()), Math.min(page * size, dates.size()))) {
+            Map<String, Object> day = totals(days.get(date));
+            day.remove("balance");
+            day.put("remember_time", date);
+            day.put("weekday", LocalDate.parse(date).getDayOfWeek().getValue());
+            List<JsonObject> detail = new ArrayList<>();
+            for (Bill bill : days.get(date)) {
+                JsonObject row = gson.toJsonTree(bill).getAsJsonObject();
+                row.addProperty("remember_time", bill.remember_time.substring(11));
+                detail.add(row);
+            }
+            day.put("detail", detail);
+            dataList.add(day);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("data_list", dataList);
+        return data;
+    }
+
+    private Object deleteBill(User user, JsonObject params) {
+        Bill bill = bills.get(params.get("id").getAsInt());
+        if (bill == null || accountSets.get(bill.account_set_id).user_id != user.id) {
+            throw new Fail(400, "账单不存在");
+        }
+        bills.remove(bill.id);
+        return new LinkedHashMap<>();
+    }
+
+    private Object weather(User user, JsonObject params) {
+        if (!params.has("city") || params.get("city").isJsonNull() || params.get("city").getAsString().isEmpty()) {
+            throw new Fail(400, "城市为空");
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("weather", "晴");
+        data.put("temperature", "15/25℃");
+        return data;
+    }
+
     // Java hooks for tests and the start host.
+
+    /** Makes the user a member (level above 1) or not (1). */
+    public synchronized void setUserLevel(String token, int level) {
+        users.get(token).user_level = level;
+    }
 
     /** Creates a user (not a member) with a default account book and gives its token. */
     public synchronized String createUser(String phone, String password) {

@@ -518,6 +518,11 @@ public class HomePageFragment  extends BaseFragmentMvvmWithGps<HomePageViewModel
             refresh();
         }
     };
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        PersonalizeHelper.getInstance().removeListener(personalizeConfigListener);
+    }
     public void initNumTextStyle() {
         Typeface create = Typeface.createFromAsset(MyApplication.getAppcontext().getAssets(), "fonts/AaHouDiHei-2.ttf");
         mViewModel.numtextstyle.setValue(create);

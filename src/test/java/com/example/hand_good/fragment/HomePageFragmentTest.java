@@ -1,0 +1,277 @@
+package com.example.hand_good.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.hand_good.MainActivity;
+import com.example.hand_good.R;
+import com.example.hand_good.databinding.HomepageBind;
+import com.example.hand_good.http.Api;
+import com.example.hand_good.utils.Constants;
+import com.example.hand_good.utils.PreferencesUtils;
+import com.example.hand_good.viewmodel.HomePageViewModel;
+import com.google.gson.JsonObject;
+
+import backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+/** The home tab of MainActivity on the backend stand-in, with bills made here. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h3000dp")
+public class HomePageFragmentTest {
+    private BackendServer backend;
+    private String token;
+    private final Calendar now = Calendar.getInstance();
+    private final String month = String.format("%tY-%<tm", now);
+    private MainActivity activity;
+    private HomePageViewModel vm;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendServer.start(0);
+        System.setProperty(Api.BASE_URL, "http://127.0.0.1:" + backend.port());
+        token = backend.createUser("13800000000", "secret");
+        PreferencesUtils.putString(Constants.TOKEN, token);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+        System.clearProperty(Api.BASE_URL);
+    }
+
+    @Test
+    public void showsTheMonthsBillsByDayWithTotals() {
+        addBill(month + "-01 09:00:00", 1, "12.50", "餐饮");
+        addBill(month + "-01 10:00:00", 2, "100", "工资");
+        addBill(month + "-02 08:00:00", 1, "7.25", "交通");
+        open();
+        assertEquals(Arrays.asList(head("02", "0.00", "7.25"), "交通 -7.25",
+                head("01", "100.00", "12.50"), "工资 +100", "餐饮 -12.50", "AD"), rows());
+        assertEquals("¥19.75", bind().tvZhichuMoney.getText().toString());
+        assertEquals("¥100.00", bind().tvShouruMoney.getText().toString());
+        assertEquals("¥80.25", bind().tvAllmoney.getText().toString());
+    }
+
+    @Test
+    public void anotherMonthShowsThatMonthsBills() {
+        Calendar before = (Calendar) now.clone();
+        before.add(Calendar.MONTH, -1);
+        String last = String.format("%tY-%<tm", before);
+        addBill(last + "-03 12:00:00", 1, "30", "购物");
+        addBill(month + "-01 09:00:00", 1, "12.50", "餐饮");
+        open();
+        ((View) bind().ivMonth.getParent()).performClick();
+        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+        List<NumberPicker> pickers = new ArrayList<>();
+        collect(picker.getWindow().getDecorView(), NumberPicker.class, pickers);
+        pickers.get(0).setValue(before.get(Calendar.YEAR));
+        pickers.get(1).setValue(before.get(Calendar.MONTH) + 1);
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> !loading());
+        assertEquals(Arrays.asList(head("03", "0.00", "30.00"), "购物 -30", "AD"), rows());
+        assertEquals("¥30.00", bind().tvZhichuMoney.getText().toString());
+    }
+
+    @Test
+    public void loadMoreBringsTheNextPageAlsoAfterAFailedTry() {
+        for (int day = 1; day <= 12; day++) {
+            addBill(String.format("%s-%02d 09:00:00", month, day), 1, "1", "餐饮");
+        }
+        open();
+        assertEquals(10, heads().size());
+        PreferencesUtils.putString(Constants.TOKEN, "expired");
+        loadMore();
+        waitFor(() -> vm.page_num == 1);
+        PreferencesUtils.putString(Constants.TOKEN, token);
+        loadMore();
+        waitFor(() -> heads().size() == 12);
+        assertEquals(head("01", "0.00", "1.00"), heads().get(11));
+    }
+
+    @Test
+    public void deleteRemovesTheBillFromListTotalsAndLaterPages() {
+        addBill(month + "-01 09:00:00", 1, "12.50", "餐饮");
+        addBill(month + "-01 10:00:00", 2, "100", "工资");
+        addBill(month + "-02 08:00:00", 1, "7.25", "交通");
+        open();
+        delete("餐饮 -12.50");
+        delete("交通 -7.25");
+        assertEquals(Arrays.asList(head("01", "100.00", "0.00"), "工资 +100", "AD"), rows());
+        assertEquals("¥0.00", bind().tvZhichuMoney.getText().toString());
+        assertEquals(1, backend.bills(token).size());
+        loadMore();
+        waitFor(() -> vm.page_num == 1);
+        assertEquals(Arrays.asList(head("01", "100.00", "0.00"), "工资 +100", "AD"), rows());
+    }
+
+    @Test
+    public void onlyNonMembersSeeAnAdRow() {
+        addBill(month + "-01 09:00:00", 1, "12.50", "餐饮");
+        open();
+        assertTrue(rows().contains("AD"));
+        backend.setUserLevel(token, 2);
+        activity.homePageFragment.refresh();
+        waitFor(() -> !rows().contains("AD"));
+        assertEquals(Arrays.asList(head("01", "0.00", "12.50"), "餐饮 -12.50"), rows());
+    }
+
+    @Test
+    public void aBackendErrorClosesTheLoadingDialogAndShowsNothingStale() {
+        addBill(month + "-01 09:00:00", 1, "12.50", "餐饮");
+        open();
+        PreferencesUtils.putString(Constants.TOKEN, "expired");
+        activity.homePageFragment.changeAccount(String.valueOf(backend.accountSetId(token)), "日常账本");
+        assertTrue(loading());
+        waitFor(() -> !loading());
+        assertEquals("¥--", bind().tvZhichuMoney.getText().toString());
+        assertTrue(bind().llNodata.isShown());
+    }
+
+    private void open() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        vm = new ViewModelProvider(activity.homePageFragment).get(HomePageViewModel.class);
+        waitFor(() -> vm.isgetContentdataSuccess.getValue() != null && !loading());
+    }
+
+    private void addBill(String time, int type, String amount, String category) {
+        Map<String, Object> bill = new HashMap<>();
+        bill.put("account_set_id", backend.accountSetId(token));
+        bill.put("account_child_type", type);
+        bill.put("pay_amount", amount);
+        bill.put("account_name", category);
+        bill.put("remember_time", time);
+        boolean[] done = new boolean[1];
+        Api.post("/bill/add", bill, JsonObject.class, new Api.Callback<JsonObject>() {
+            public void onSuccess(JsonObject bean) {
+                done[0] = true;
+            }
+
+            public void onFailure(int code, String msg) {
+                throw new AssertionError(msg);
+            }
+        });
+        waitFor(() -> done[0]);
+    }
+
+    /** Long-presses the row, picks "删除" in its menu and confirms. */
+    private void delete(String row) {
+        RecyclerView list = bind().mainRecyclerView;
+        View child = list.getChildAt(rows().indexOf(row));
+        float x = child.getLeft() + child.getWidth() / 2f, y = child.getTop() + child.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_CANCEL, x, y, 0));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> !rows().contains(row) && !loading());
+    }
+
+    private void loadMore() {
+        bind().refreshLayout.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    private List<String> rows() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        RecyclerView list = bind().mainRecyclerView;
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row.findViewById(R.id.ll_head).getVisibility() == View.VISIBLE) {
+                rows.add(text(row, R.id.tv_date) + " " + text(row, R.id.tv_shouru_value) + " " + text(row, R.id.tv_zhichu_value));
+            } else if (row.findViewById(R.id.banner_container).getVisibility() == View.VISIBLE) {
+                rows.add("AD");
+            } else {
+                rows.add(text(row, R.id.tv_name) + " " + text(row, R.id.tv_biandongjine));
+            }
+        }
+        return rows;
+    }
+
+    private List<String> heads() {
+        List<String> heads = new ArrayList<>(rows());
+        heads.removeIf(row -> !row.contains("月"));
+        return heads;
+    }
+
+    private String head(String day, String income, String expense) {
+        return month.substring(5) + "月" + day + "日 " + income + " " + expense;
+    }
+
+    private HomepageBind bind() {
+        return DataBindingUtil.getBinding(activity.homePageFragment.getView());
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static boolean loading() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof ProgressDialog && dialog.isShowing()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, List<T> out) {
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
