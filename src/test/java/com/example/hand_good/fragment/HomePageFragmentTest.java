@@ -1,7 +1,6 @@
 package com.example.hand_good.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,8 +103,10 @@ public class HomePageFragmentTest {
         pickers.get(0).setValue(before.get(Calendar.YEAR));
         pickers.get(1).setValue(before.get(Calendar.MONTH) + 1);
         picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(loading());
         waitFor(() -> !loading());
-        assertEquals(Arrays.asList(head("03", "0.00", "30.00"), "购物 -30", "AD"), rows());
+        assertEquals(Arrays.asList(last.substring(5) + "月03日 0.00 30.00", "购物 -30", "AD"), rows());
         assertEquals("¥30.00", bind().tvZhichuMoney.getText().toString());
     }
 
