@@ -19,7 +19,7 @@ public class ItemUtils {
         GradientDrawable ground = new GradientDrawable();
         ground.setShape(GradientDrawable.OVAL);
         int theme = PreferencesUtils.getInt(Constants.THEMECOLOR);
-        ground.setColor(theme != 0 ? theme : context.getResources().getColor(R.color.home_theme));
+        ground.setColor(theme != 0 ? theme : context.getResources().getColor(R.color.theme_color));
         bg.setBackground(ground);
     }
 

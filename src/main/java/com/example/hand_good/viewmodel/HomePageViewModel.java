@@ -7,6 +7,8 @@ import android.graphics.drawable.GradientDrawable;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.example.hand_good.MyApplication;
+import com.example.hand_good.R;
 import com.example.hand_good.base.BaseViewModel;
 import com.example.hand_good.bean.CurrencyInfo;
 import com.example.hand_good.bean.HomepagelistBean;
@@ -254,7 +256,7 @@ public class HomePageViewModel extends BaseViewModel {
     }
 
     private static int themeColor() {
-        return storedColor(Constants.THEMECOLOR, 0xFF3F8CFF);
+        return storedColor(Constants.THEMECOLOR, MyApplication.getAppcontext().getColor(R.color.theme_color));
     }
 
     private static GradientDrawable rounded(int color) {
