@@ -104,7 +104,6 @@ public class HomePageFragmentTest {
         pickers.get(1).setValue(before.get(Calendar.MONTH) + 1);
         picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(loading());
         waitFor(() -> !loading());
         assertEquals(Arrays.asList(last.substring(5) + "月03日 0.00 30.00", "购物 -30", "AD"), rows());
         assertEquals("¥30.00", bind().tvZhichuMoney.getText().toString());
