@@ -3,6 +3,6 @@ package androidx.databinding;
 // What the data-binding compiler makes for the app: the mapper DataBindingUtil asks, made of the app's own mapper and its dependencies.
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        // TEMPORARY until the app mapper compiles (issue 4): addMapper(new com.example.hand_good.DataBinderMapperImpl());
+        addMapper(new com.example.hand_good.DataBinderMapperImpl());
     }
 }
