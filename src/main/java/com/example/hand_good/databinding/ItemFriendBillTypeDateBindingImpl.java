@@ -2,15 +2,12 @@ package com.example.hand_good.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding for R.layout.item_friend_bill_type_date, which declares no variables: it binds nothing. */
 public class ItemFriendBillTypeDateBindingImpl extends ViewDataBinding {
 
-    public ItemFriendBillTypeDateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemFriendBillTypeDateBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         setRootTag(root);
     }
@@ -25,7 +22,7 @@ public class ItemFriendBillTypeDateBindingImpl extends ViewDataBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 

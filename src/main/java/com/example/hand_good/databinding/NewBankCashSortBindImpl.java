@@ -2,15 +2,12 @@ package com.example.hand_good.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding for R.layout.activity_new_bank_cash_sort, which declares no variables: it binds nothing. */
 public class NewBankCashSortBindImpl extends ViewDataBinding {
 
-    public NewBankCashSortBindImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public NewBankCashSortBindImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         setRootTag(root);
     }
@@ -25,7 +22,7 @@ public class NewBankCashSortBindImpl extends ViewDataBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 

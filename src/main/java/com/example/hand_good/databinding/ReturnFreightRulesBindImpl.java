@@ -2,15 +2,12 @@ package com.example.hand_good.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding for R.layout.activity_return_freight_rules, which declares no variables: it binds nothing. */
 public class ReturnFreightRulesBindImpl extends ViewDataBinding {
 
-    public ReturnFreightRulesBindImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ReturnFreightRulesBindImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         setRootTag(root);
     }
@@ -25,7 +22,7 @@ public class ReturnFreightRulesBindImpl extends ViewDataBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
