@@ -8,17 +8,24 @@
 // input, 404 no such path. JSON names are the app's bean field names.
 // Served now:
 //   /bill/add  account_set_id, account_child_type (1 expense, 2 income), pay_amount, account_name
-//              (category), account_child_icon, pay_account_name, remember_time
+//              (category), account_child_id, account_child_icon, pay_account_name, remember_time
 //              "yyyy-MM-dd HH:mm:ss", remember_memo, tag_list [{tag_name}]  -> data {id}
-//   /user/register  phone, password (no token) -> a user with a default account book
-//   /user/login  phone, password (no token) -> data {token, user_info}
-// Planned for later issues (add them to routes):
-//   /user/info  -> data {user_info {id, phone, user_level, account_set_id, account_name}}
-//   /account_set/list  -> data [{id, account_set_name}]
+//   /user/info  -> data {user_info {id, phone, user_level, account_set_id, account_name,
+//              export_format, is_display_time, is_share, is_pop_up}}
 //   /bill/month_head  account_set_id, year, month -> data {expense, income, balance}
-//   /bill/month_list  account_set_id, year, month, page -> data {data_list [{remember_time
-//              "yyyy-MM-dd", weekday, income, expense, detail [bill with remember_time "HH:mm:ss"]}]}
-//   /bill/update, /bill/delete  id (+ bill fields)
+//   /bill/month_list  account_set_id, year, month, page (from 1), page_size (days) -> data
+//              {data_list [{remember_time "yyyy-MM-dd", weekday (1 Monday..7), income, expense,
+//              detail [bill with remember_time "HH:mm:ss"]}]}, newest day and bill first
+//   /bill/delete, /bill/borrow_delete, /bill/transfer_delete  id (the stand-in's bills are all
+//              plain bills; each removes the bill)
+//   /weather  city -> data {weather, temperature "low/high℃"} (a plain stand-in: always fine)
+//   /bill/update  id and the bill fields to change (others keep their value)
+//   /account_set/list  -> data [{id, account_set_name}], the default book first
+//   /bill/categories  -> data [{id, name, icon, type (1 expense, 2 income)}]
+//   /pay_account/list  -> data [{id, pay_account_name}]
+//   /user/register  phone, password (no token) -> a user with a default account book
+//   /user/login  phone, password (no token) -> data {token, user_info} (user_info as /user/info)
+// Planned for later issues (add them to routes):
 package backend;
 
 import com.google.gson.Gson;
@@ -31,10 +38,12 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -50,6 +59,7 @@ public class BackendServer {
         public int account_child_type;
         public String pay_amount;
         public String account_name;
+        public int account_child_id;
         public String account_child_icon;
         public String pay_account_name;
         public String remember_time;
@@ -95,12 +105,28 @@ public class BackendServer {
     private final Map<Integer, AccountSet> accountSets = new LinkedHashMap<>();
     private final Map<Integer, Bill> bills = new LinkedHashMap<>();
     private int nextId = 1;
+    // The categories and pay accounts every user records with: {id, name, icon, type} and {id, name}.
+    private static final Object[][] CATEGORIES = {{1, "餐饮", "canyin", 1}, {2, "交通", "jiaotong", 1},
+            {3, "购物", "gouwu", 1}, {4, "娱乐", "yule", 1}, {5, "工资", "gongzi", 2}, {6, "奖金", "jiangjin", 2},
+            {7, "理财", "licai", 2}};
+    private static final Object[][] PAY_ACCOUNTS = {{1, "现金"}, {2, "微信"}, {3, "支付宝"}, {4, "银行卡"}};
     private HttpServer http;
 
     private BackendServer() {
         routes.put("/bill/add", this::addBill);
         routes.put("/user/register", this::register);
         routes.put("/user/login", this::login);
+        routes.put("/user/info", this::userInfo);
+        routes.put("/bill/month_head", this::monthHead);
+        routes.put("/bill/month_list", this::monthList);
+        routes.put("/bill/delete", this::deleteBill);
+        routes.put("/bill/borrow_delete", this::deleteBill);
+        routes.put("/bill/transfer_delete", this::deleteBill);
+        routes.put("/weather", this::weather);
+        routes.put("/bill/update", this::updateBill);
+        routes.put("/account_set/list", this::accountSets);
+        routes.put("/bill/categories", (user, params) -> table(CATEGORIES, "id", "name", "icon", "type"));
+        routes.put("/pay_account/list", (user, params) -> table(PAY_ACCOUNTS, "id", "pay_account_name"));
     }
 
     public static BackendServer start(int port) throws IOException {
@@ -161,7 +187,27 @@ public class BackendServer {
     }
 
     private Object addBill(User user, JsonObject params) {
-        Bill bill = gson.fromJson(params, Bill.class);
+        Bill bill = checked(user, gson.fromJson(params, Bill.class));
+        bill.id = nextId++;
+        bills.put(bill.id, bill);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("id", bill.id);
+        return data;
+    }
+
+    private Object updateBill(User user, JsonObject params) {
+        Bill old = bills.get(params.get("id").getAsInt());
+        if (old == null || accountSets.get(old.account_set_id).user_id != user.id) {
+            throw new Fail(400, "账单不存在");
+        }
+        JsonObject merged = gson.toJsonTree(old).getAsJsonObject();
+        params.entrySet().forEach(e -> merged.add(e.getKey(), e.getValue()));
+        bills.put(old.id, checked(user, gson.fromJson(merged, Bill.class)));
+        return new LinkedHashMap<>();
+    }
+
+    /** The bill, if its fields are right and its book is the user's, with empty texts for missing ones. */
+    private Bill checked(User user, Bill bill) {
         AccountSet book = accountSets.get(bill.account_set_id);
         if (book == null || book.user_id != user.id) {
             throw new Fail(400, "账本不存在");
@@ -189,11 +235,32 @@ public class BackendServer {
         bill.pay_account_name = bill.pay_account_name == null ? "" : bill.pay_account_name;
         bill.remember_memo = bill.remember_memo == null ? "" : bill.remember_memo;
         bill.tag_list = bill.tag_list == null ? new ArrayList<>() : bill.tag_list;
-        bill.id = nextId++;
-        bills.put(bill.id, bill);
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put("id", bill.id);
-        return data;
+        return bill;
+    }
+
+    private Object accountSets(User user, JsonObject params) {
+        List<Object> list = new ArrayList<>();
+        for (AccountSet book : accountSets.values()) {
+            if (book.user_id == user.id) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("id", book.id);
+                row.put("account_set_name", book.account_set_name);
+                list.add(book.id == user.account_set_id ? 0 : list.size(), row);
+            }
+        }
+        return list;
+    }
+
+    private static List<Object> table(Object[][] rows, String... names) {
+        List<Object> list = new ArrayList<>();
+        for (Object[] row : rows) {
+            Map<String, Object> map = new LinkedHashMap<>();
+            for (int i = 0; i < names.length; i++) {
+                map.put(names[i], row[i]);
+            }
+            list.add(map);
+        }
+        return list;
     }
 
     private Object register(User none, JsonObject params) {
@@ -209,20 +276,14 @@ public class BackendServer {
         return null;
     }
 
+    @SuppressWarnings("unchecked")
     private Object login(User none, JsonObject params) {
         User user = userByPhone(params.get("phone").getAsString());
         if (user == null || !user.password.equals(params.get("password").getAsString())) {
             throw new Fail(400, "手机号或密码错误");
         }
-        Map<String, Object> info = new LinkedHashMap<>();
-        info.put("id", user.id);
-        info.put("phone", user.phone);
-        info.put("user_level", user.user_level);
-        info.put("account_set_id", user.account_set_id);
-        info.put("account_name", accountSets.get(user.account_set_id).account_set_name);
-        Map<String, Object> data = new LinkedHashMap<>();
+        Map<String, Object> data = (Map<String, Object>) userInfo(user, params);
         data.put("token", user.token);
-        data.put("user_info", info);
         return data;
     }
 
@@ -235,7 +296,117 @@ public class BackendServer {
         return null;
     }
 
+    private Object userInfo(User user, JsonObject params) {
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("id", user.id);
+        info.put("phone", user.phone);
+        info.put("user_level", user.user_level);
+        info.put("account_set_id", user.account_set_id);
+        info.put("account_name", accountSets.get(user.account_set_id).account_set_name);
+        info.put("export_format", "1");
+        info.put("is_display_time", 1);
+        info.put("is_share", 1);
+        info.put("is_pop_up", 1);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("user_info", info);
+        return data;
+    }
+
+    /** The bills of the asked account book (the user's own) and month, newest first. */
+    private List<Bill> monthBills(User user, JsonObject params) {
+        AccountSet book = accountSets.get(params.get("account_set_id").getAsInt());
+        if (book == null || book.user_id != user.id) {
+            throw new Fail(400, "账本不存在");
+        }
+        String month = String.format("%04d-%02d-", params.get("year").getAsInt(), params.get("month").getAsInt());
+        List<Bill> list = new ArrayList<>();
+        for (Bill bill : bills.values()) {
+            if (bill.account_set_id == book.id && bill.remember_time.startsWith(month)) {
+                list.add(bill);
+            }
+        }
+        list.sort((a, b) -> b.remember_time.compareTo(a.remember_time));
+        return list;
+    }
+
+    /** Expense and income of the bills, and income minus expense. */
+    private static Map<String, Object> totals(List<Bill> list) {
+        BigDecimal expense = BigDecimal.ZERO;
+        BigDecimal income = BigDecimal.ZERO;
+        for (Bill bill : list) {
+            if (bill.account_child_type == 1) {
+                expense = expense.add(new BigDecimal(bill.pay_amount));
+            } else {
+                income = income.add(new BigDecimal(bill.pay_amount));
+            }
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("expense", expense.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        data.put("income", income.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        data.put("balance", income.subtract(expense).setScale(2, RoundingMode.HALF_UP).toPlainString());
+        return data;
+    }
+
+    private Object monthHead(User user, JsonObject params) {
+        return totals(monthBills(user, params));
+    }
+
+    private Object monthList(User user, JsonObject params) {
+        Map<String, List<Bill>> days = new LinkedHashMap<>();
+        for (Bill bill : monthBills(user, params)) {
+            days.computeIfAbsent(bill.remember_time.substring(0, 10), d -> new ArrayList<>()).add(bill);
+        }
+        int page = params.get("page").getAsInt();
+        int size = params.get("page_size").getAsInt();
+        if (page < 1 || size < 1) {
+            throw new Fail(400, "页码错误");
+        }
+        List<Object> dataList = new ArrayList<>();
+        List<String> dates = new ArrayList<>(days.keySet());
+        for (String date : dates.subList(Math.min((page - 1) * size, dates.size()), Math.min(page * size, dates.size()))) {
+            Map<String, Object> day = totals(days.get(date));
+            day.remove("balance");
+            day.put("remember_time", date);
+            day.put("weekday", LocalDate.parse(date).getDayOfWeek().getValue());
+            List<JsonObject> detail = new ArrayList<>();
+            for (Bill bill : days.get(date)) {
+                JsonObject row = gson.toJsonTree(bill).getAsJsonObject();
+                row.addProperty("remember_time", bill.remember_time.substring(11));
+                detail.add(row);
+            }
+            day.put("detail", detail);
+            dataList.add(day);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("data_list", dataList);
+        return data;
+    }
+
+    private Object deleteBill(User user, JsonObject params) {
+        Bill bill = bills.get(params.get("id").getAsInt());
+        if (bill == null || accountSets.get(bill.account_set_id).user_id != user.id) {
+            throw new Fail(400, "账单不存在");
+        }
+        bills.remove(bill.id);
+        return new LinkedHashMap<>();
+    }
+
+    private Object weather(User user, JsonObject params) {
+        if (!params.has("city") || params.get("city").isJsonNull() || params.get("city").getAsString().isEmpty()) {
+            throw new Fail(400, "城市为空");
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("weather", "晴");
+        data.put("temperature", "15/25℃");
+        return data;
+    }
+
     // Java hooks for tests and the start host.
+
+    /** Makes the user a member (level above 1) or not (1). */
+    public synchronized void setUserLevel(String token, int level) {
+        users.get(token).user_level = level;
+    }
 
     /** Creates a user (not a member) with a default account book and gives its token. */
     public synchronized String createUser(String phone, String password) {
@@ -252,6 +423,16 @@ public class BackendServer {
         user.account_set_id = book.id;
         users.put(user.token, user);
         return user.token;
+    }
+
+    /** Adds an account book for the user and gives its id. */
+    public synchronized int addAccountSet(String token, String name) {
+        AccountSet book = new AccountSet();
+        book.id = nextId++;
+        book.user_id = users.get(token).id;
+        book.account_set_name = name;
+        accountSets.put(book.id, book);
+        return book.id;
     }
 
     /** The id of the user's default account book. */
