@@ -7,6 +7,11 @@
 // Every answer is {"code":..,"msg":..,"data":..}: 200 done, 401 bad or missing token, 400 bad
 // input, 404 no such path. JSON names are the app's bean field names.
 // Served now:
+//   /app/version  -> data {version_code, version_name, content (notes), download_url}; no token
+//              needed
+//   /user/push_id  registration_id -> kept for the user
+//   /pay_account/balance  -> data {total, list [{name, balance}]}: the pay accounts named on the
+//              user's bills, each balance income minus expense
 //   /bill/add  account_set_id, account_child_type (1 expense, 2 income), pay_amount, account_name
 //              (category), account_child_icon, pay_account_name, remember_time
 //              "yyyy-MM-dd HH:mm:ss", remember_memo, tag_list [{tag_name}]  -> data {id}
@@ -30,6 +35,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
@@ -67,6 +73,7 @@ public class BackendServer {
         String token;
         int user_level = 1; // 1 = not a member
         int account_set_id;
+        String push_id;
     }
 
     static class AccountSet {
@@ -94,9 +101,16 @@ public class BackendServer {
     private final Map<Integer, AccountSet> accountSets = new LinkedHashMap<>();
     private final Map<Integer, Bill> bills = new LinkedHashMap<>();
     private int nextId = 1;
+    private int versionCode = 1;
+    private String versionName = "1.0";
+    private String versionNotes = "";
+    private int versionChecks;
     private HttpServer http;
 
     private BackendServer() {
+        routes.put("/app/version", this::version);
+        routes.put("/user/push_id", this::savePushId);
+        routes.put("/pay_account/balance", this::payAccounts);
         routes.put("/bill/add", this::addBill);
     }
 
@@ -133,7 +147,7 @@ public class BackendServer {
             Object data;
             synchronized (this) {
                 User user = users.get(exchange.getRequestHeaders().getFirst("token"));
-                if (user == null) {
+                if (user == null && !exchange.getRequestURI().getPath().equals("/app/version")) {
                     throw new Fail(401, "请先登录");
                 }
                 data = route.answer(user, params);
@@ -226,5 +240,66 @@ public class BackendServer {
             }
         }
         return list;
+    }
+
+    private Object version(User user, JsonObject params) {
+        versionChecks++;
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("version_code", versionCode);
+        data.put("version_name", versionName);
+        data.put("content", versionNotes);
+        data.put("download_url", "http://127.0.0.1:" + port() + "/app/hand_good_" + versionName + ".apk");
+        return data;
+    }
+
+    private Object savePushId(User user, JsonObject params) {
+        String id = params.get("registration_id").getAsString();
+        if (id.isEmpty()) {
+            throw new Fail(400, "registration_id为空");
+        }
+        user.push_id = id;
+        return new LinkedHashMap<>();
+    }
+
+    private Object payAccounts(User user, JsonObject params) {
+        Map<String, BigDecimal> balances = new LinkedHashMap<>();
+        BigDecimal total = BigDecimal.ZERO;
+        for (Bill bill : bills.values()) {
+            if (accountSets.get(bill.account_set_id).user_id != user.id || bill.pay_account_name.isEmpty()) {
+                continue;
+            }
+            BigDecimal amount = new BigDecimal(bill.pay_amount);
+            amount = bill.account_child_type == 1 ? amount.negate() : amount;
+            balances.merge(bill.pay_account_name, amount, BigDecimal::add);
+            total = total.add(amount);
+        }
+        List<Object> list = new ArrayList<>();
+        for (Map.Entry<String, BigDecimal> entry : balances.entrySet()) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("name", entry.getKey());
+            row.put("balance", entry.getValue().setScale(2, RoundingMode.HALF_UP).toPlainString());
+            list.add(row);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("total", total.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        data.put("list", list);
+        return data;
+    }
+
+    /** The version /app/version answers (at start 1, "1.0", the installed one). */
+    public synchronized void setLatestVersion(int code, String name, String notes) {
+        versionCode = code;
+        versionName = name;
+        versionNotes = notes;
+    }
+
+    /** How many times /app/version was asked. */
+    public synchronized int versionChecks() {
+        return versionChecks;
+    }
+
+    /** The push registration id the user's device reported, or null. */
+    public synchronized String pushId(String token) {
+        return users.get(token).push_id;
     }
 }

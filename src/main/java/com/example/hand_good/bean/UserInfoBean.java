@@ -32,6 +32,7 @@ public class UserInfoBean {
             private int is_share;
             private int is_pop_up;
             private int user_level;
+            private String phone;
 
             public int getId() {
                 return id;
@@ -71,6 +72,10 @@ public class UserInfoBean {
 
             public int getUser_level() {
                 return user_level;
+            }
+
+            public String getPhone() {
+                return phone;
             }
         }
     }

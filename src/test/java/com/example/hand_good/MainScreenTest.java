@@ -1,0 +1,245 @@
+package com.example.hand_good;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
+
+import com.example.hand_good.bean.CurrencyInfo;
+import com.example.hand_good.bean.CurrencySelectEvent;
+import com.example.hand_good.databinding.AssetManageBind;
+import com.example.hand_good.databinding.BillBind;
+import com.example.hand_good.databinding.HomepageBind;
+import com.example.hand_good.databinding.MySelfBind;
+import com.example.hand_good.http.Api;
+import com.example.hand_good.utils.Constants;
+import com.example.hand_good.utils.PreferencesUtils;
+import com.example.hand_good.view.myself.AboutUsActivity;
+import com.example.hand_good.view.myself.PersonalizeActivity;
+import com.example.hand_good.view.myself.SafeSettingActivity;
+import com.google.gson.JsonObject;
+
+import backend.BackendServer;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+/** MainActivity's tabs, receiver, currency event, daily update check and push id, on the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private final String month = String.format("%tY-%<tm", System.currentTimeMillis());
+    private BackendServer backend;
+    private String token;
+    private MainActivity activity;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendServer.start(0);
+        System.setProperty(Api.BASE_URL, "http://127.0.0.1:" + backend.port());
+        token = backend.createUser("13800000000", "secret");
+        PreferencesUtils.putString(Constants.TOKEN, token);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+        System.clearProperty(Api.BASE_URL);
+    }
+
+    @Test
+    public void eachTabShowsItsDataAndMySelfOpensItsScreens() {
+        addBill("01 09:00:00", 1, "12.50", "微信");
+        addBill("02 10:00:00", 2, "100", "银行卡");
+        addBill("03 10:00:00", 1, "30", "银行卡");
+        PreferencesUtils.putString(Constants.JGREGISTRATIONID, "push-1");
+        open();
+        tap(R.id.rbt2);
+        waitFor(() -> "¥42.50".equals(text(bill().tvExpense)));
+        assertEquals(Arrays.asList("日常账本", "¥100.00", "¥57.50"), Arrays.asList(text(bill().tvAccountName), text(bill().tvIncome), text(bill().tvBalance)));
+        tap(R.id.rbt4);
+        assertEquals("¥57.50", text(asset().tvTotal));
+        assertEquals(Arrays.asList("微信 ¥-12.50", "银行卡 ¥70.00"), assetRows());
+        tap(R.id.rbt5);
+        assertEquals("13800000000 非会员", text(myself().tvName) + " " + text(myself().tvMember));
+        assertEquals("push-1", backend.pushId(token));
+
+        for (View row : new View[]{myself().tvPersonalize, myself().tvSafeSetting, myself().tvAboutUs}) {
+            row.performClick();
+        }
+        List<String> opened = new ArrayList<>();
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            opened.add(next.getComponent().getClassName());
+        }
+        assertEquals(Arrays.asList(PersonalizeActivity.class.getName(), SafeSettingActivity.class.getName(), AboutUsActivity.class.getName()), opened);
+    }
+
+    @Test
+    public void currencyEventRelabelsHomeBillAndAssetAmounts() {
+        addBill("01 09:00:00", 1, "12.50", "微信");
+        open();
+        PreferencesUtils.putBean(Constants.Currency, new CurrencyInfo.DataDTO.CurrencyListDTO("美元", "$"));
+        EventBus.getDefault().post(new CurrencySelectEvent(true));
+        idle();
+        HomepageBind home = DataBindingUtil.getBinding(activity.homePageFragment.getView());
+        assertEquals(Arrays.asList("$12.50", "$12.50", "$-12.50", "微信 $-12.50"),
+                Arrays.asList(text(home.tvZhichuMoney), text(bill().tvExpense), text(asset().tvTotal), assetRows().get(0)));
+    }
+
+    @Test
+    public void receiverReloadsTheBillTabAndRenamesItsBook() {
+        open();
+        assertEquals("¥0.00", text(bill().tvExpense));
+        addBill("01 09:00:00", 1, "12.50", "微信");
+        send(new Intent("refresh").putExtra("refresh_bill", "true"));
+        waitFor(() -> "¥12.50".equals(text(bill().tvExpense)));
+
+        send(new Intent("accountNameListen").putExtra("accountName", "旅行账本").putExtra("accountId", "0"));
+        assertEquals("日常账本", text(bill().tvAccountName));
+        send(new Intent("accountNameListen").putExtra("accountName", "旅行账本").putExtra("accountId", backend.accountSetId(token) + ""));
+        assertEquals("旅行账本", text(bill().tvAccountName));
+    }
+
+    @Test
+    public void dailyCheckAsksOnceADayAndANewerVersionShowsTheDialog() {
+        backend.setLatestVersion(2, "1.1", "修复了已知问题");
+        open();
+        AlertDialog dialog = versionDialog();
+        assertEquals("修复了已知问题", text(dialog.findViewById(android.R.id.message)));
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Intent download = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, download.getAction());
+        assertTrue(download.getDataString().endsWith("_1.1.apk"));
+
+        open();
+        assertEquals(1, backend.versionChecks());
+        PreferencesUtils.putString("date", "2000-01-01");
+        open();
+        assertEquals(2, backend.versionChecks());
+    }
+
+    private void open() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> !text(bill().tvAccountName).isEmpty() && !text(myself().tvName).isEmpty());
+        waitFor(() -> true);
+        waitFor(() -> true);
+    }
+
+    private void tap(int tab) {
+        activity.findViewById(tab).performClick();
+        idle();
+        waitFor(() -> true);
+    }
+
+    private void send(Intent intent) {
+        activity.sendBroadcast(intent.setPackage(activity.getPackageName()));
+        waitFor(() -> true);
+    }
+
+    private static AlertDialog versionDialog() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof AlertDialog && dialog.isShowing()) {
+                return (AlertDialog) dialog;
+            }
+        }
+        throw new AssertionError("no update dialog");
+    }
+
+    private BillBind bill() {
+        return DataBindingUtil.getBinding(activity.billFragment.getView());
+    }
+
+    private AssetManageBind asset() {
+        return DataBindingUtil.getBinding(activity.assetManageFragment.getView());
+    }
+
+    private MySelfBind myself() {
+        return DataBindingUtil.getBinding(activity.mySelfFragment.getView());
+    }
+
+    private List<String> assetRows() {
+        LinearLayout list = asset().llAccounts;
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(text(list.getChildAt(i).findViewById(R.id.tv_name)) + " " + text(list.getChildAt(i).findViewById(R.id.tv_balance)));
+        }
+        return rows;
+    }
+
+    private void addBill(String dayTime, int type, String amount, String payAccount) {
+        Map<String, Object> bill = new HashMap<>();
+        bill.put("account_set_id", backend.accountSetId(token));
+        bill.put("account_child_type", type);
+        bill.put("pay_amount", amount);
+        bill.put("account_name", type == 1 ? "餐饮" : "工资");
+        bill.put("pay_account_name", payAccount);
+        bill.put("remember_time", month + "-" + dayTime);
+        Api.post("/bill/add", bill, JsonObject.class, new Api.Callback<JsonObject>() {
+            public void onSuccess(JsonObject bean) {
+            }
+
+            public void onFailure(int code, String msg) {
+                throw new AssertionError(msg);
+            }
+        });
+        waitFor(() -> true);
+    }
+
+    private static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the calls made so far (and those their answers make) finish, then checks the condition. */
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 100; i++) {
+            boolean[] answered = {false};
+            Api.post("/none", new HashMap<>(), Object.class, new Api.Callback<Object>() {
+                public void onSuccess(Object bean) {
+                    answered[0] = true;
+                }
+
+                public void onFailure(int code, String msg) {
+                    answered[0] = true;
+                }
+            });
+            while (!answered[0]) {
+                idle();
+                try {
+                    Thread.sleep(5);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+        }
+        throw new AssertionError("timed out");
+    }
+}
