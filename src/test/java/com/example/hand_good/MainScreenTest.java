@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -37,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -52,6 +54,7 @@ public class MainScreenTest {
     private final String month = String.format("%tY-%<tm", System.currentTimeMillis());
     private BackendServer backend;
     private String token;
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
@@ -85,14 +88,12 @@ public class MainScreenTest {
         assertEquals("13800000000 非会员", text(myself().tvName) + " " + text(myself().tvMember));
         assertEquals("push-1", backend.pushId(token));
 
-        for (View row : new View[]{myself().tvPersonalize, myself().tvSafeSetting, myself().tvAboutUs}) {
-            row.performClick();
+        View[] rows = {myself().tvPersonalize, myself().tvSafeSetting, myself().tvAboutUs};
+        Class<?>[] screens = {PersonalizeActivity.class, SafeSettingActivity.class, AboutUsActivity.class};
+        for (int i = 0; i < rows.length; i++) {
+            rows[i].performClick();
+            assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
-        List<String> opened = new ArrayList<>();
-        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            opened.add(next.getComponent().getClassName());
-        }
-        assertEquals(Arrays.asList(PersonalizeActivity.class.getName(), SafeSettingActivity.class.getName(), AboutUsActivity.class.getName()), opened);
     }
 
     @Test
@@ -122,12 +123,24 @@ public class MainScreenTest {
     }
 
     @Test
+    public void fragmentTypeOfANewIntentAndToHomePageSwitchTheTab() {
+        open();
+        controller.newIntent(new Intent(activity, MainActivity.class).putExtra("fragmentType", 3));
+        idle();
+        assertTrue(activity.assetManageFragment.isVisible() && !activity.homePageFragment.isVisible());
+        assertTrue(((RadioButton) activity.findViewById(R.id.rbt4)).isChecked());
+        send(new Intent("toHomePage"));
+        assertTrue(activity.homePageFragment.isVisible() && !activity.assetManageFragment.isVisible());
+    }
+
+    @Test
     public void dailyCheckAsksOnceADayAndANewerVersionShowsTheDialog() {
         backend.setLatestVersion(2, "1.1", "修复了已知问题");
         open();
         AlertDialog dialog = versionDialog();
         assertEquals("修复了已知问题", text(dialog.findViewById(android.R.id.message)));
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
         Intent download = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, download.getAction());
         assertTrue(download.getDataString().endsWith("_1.1.apk"));
@@ -140,7 +153,8 @@ public class MainScreenTest {
     }
 
     private void open() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         waitFor(() -> !text(bill().tvAccountName).isEmpty() && !text(myself().tvName).isEmpty());
         waitFor(() -> true);
         waitFor(() -> true);
