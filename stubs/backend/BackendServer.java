@@ -10,10 +10,10 @@
 //   /app/version  -> data {version_code, version_name, content (notes), download_url}; no token
 //              needed
 //   /user/push_id  registration_id -> kept for the user
-//   /pay_account/balance  -> data {total, list [{name, balance}]}: the pay accounts named on the
-//              user's bills, each balance income minus expense
+//   /pay_account/balance  -> data {total, list [{name, balance}]}: the pay accounts (the held ones,
+//              then others named on the user's bills), each balance income minus expense of its bills
 //   /bill/add  account_set_id, account_child_type (1 expense, 2 income), pay_amount, account_name
-//              (category), account_child_icon, pay_account_name, remember_time
+//              (category), account_child_id, account_child_icon, pay_account_name, remember_time
 //              "yyyy-MM-dd HH:mm:ss", remember_memo, tag_list [{tag_name}]  -> data {id}
 //   /user/info  -> data {user_info {id, phone, user_level, account_set_id, account_name,
 //              export_format, is_display_time, is_share, is_pop_up}}
@@ -24,10 +24,12 @@
 //   /bill/delete, /bill/borrow_delete, /bill/transfer_delete  id (the stand-in's bills are all
 //              plain bills; each removes the bill)
 //   /weather  city -> data {weather, temperature "low/high℃"} (a plain stand-in: always fine)
+//   /bill/update  id and the bill fields to change (others keep their value)
+//   /account_set/list  -> data [{id, account_set_name}], the default book first
+//   /bill/categories  -> data [{id, name, icon, type (1 expense, 2 income)}]
+//   /pay_account/list  -> data [{id, pay_account_name}]
 // Planned for later issues (add them to routes):
 //   /user/register, /user/login  phone, password -> data {token, user_info}
-//   /account_set/list  -> data [{id, account_set_name}]
-//   /bill/update  id (+ bill fields)
 package backend;
 
 import com.google.gson.Gson;
@@ -61,6 +63,7 @@ public class BackendServer {
         public int account_child_type;
         public String pay_amount;
         public String account_name;
+        public int account_child_id;
         public String account_child_icon;
         public String pay_account_name;
         public String remember_time;
@@ -111,6 +114,11 @@ public class BackendServer {
     private String versionName = "1.0";
     private String versionNotes = "";
     private int versionChecks;
+    // The categories and pay accounts every user records with: {id, name, icon, type} and {id, name}.
+    private static final Object[][] CATEGORIES = {{1, "餐饮", "canyin", 1}, {2, "交通", "jiaotong", 1},
+            {3, "购物", "gouwu", 1}, {4, "娱乐", "yule", 1}, {5, "工资", "gongzi", 2}, {6, "奖金", "jiangjin", 2},
+            {7, "理财", "licai", 2}};
+    private static final Object[][] PAY_ACCOUNTS = {{1, "现金"}, {2, "微信"}, {3, "支付宝"}, {4, "银行卡"}};
     private HttpServer http;
 
     private BackendServer() {
@@ -125,6 +133,10 @@ public class BackendServer {
         routes.put("/bill/borrow_delete", this::deleteBill);
         routes.put("/bill/transfer_delete", this::deleteBill);
         routes.put("/weather", this::weather);
+        routes.put("/bill/update", this::updateBill);
+        routes.put("/account_set/list", this::accountSets);
+        routes.put("/bill/categories", (user, params) -> table(CATEGORIES, "id", "name", "icon", "type"));
+        routes.put("/pay_account/list", (user, params) -> table(PAY_ACCOUNTS, "id", "pay_account_name"));
     }
 
     public static BackendServer start(int port) throws IOException {
@@ -184,7 +196,27 @@ public class BackendServer {
     }
 
     private Object addBill(User user, JsonObject params) {
-        Bill bill = gson.fromJson(params, Bill.class);
+        Bill bill = checked(user, gson.fromJson(params, Bill.class));
+        bill.id = nextId++;
+        bills.put(bill.id, bill);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("id", bill.id);
+        return data;
+    }
+
+    private Object updateBill(User user, JsonObject params) {
+        Bill old = bills.get(params.get("id").getAsInt());
+        if (old == null || accountSets.get(old.account_set_id).user_id != user.id) {
+            throw new Fail(400, "账单不存在");
+        }
+        JsonObject merged = gson.toJsonTree(old).getAsJsonObject();
+        params.entrySet().forEach(e -> merged.add(e.getKey(), e.getValue()));
+        bills.put(old.id, checked(user, gson.fromJson(merged, Bill.class)));
+        return new LinkedHashMap<>();
+    }
+
+    /** The bill, if its fields are right and its book is the user's, with empty texts for missing ones. */
+    private Bill checked(User user, Bill bill) {
         AccountSet book = accountSets.get(bill.account_set_id);
         if (book == null || book.user_id != user.id) {
             throw new Fail(400, "账本不存在");
@@ -212,11 +244,32 @@ public class BackendServer {
         bill.pay_account_name = bill.pay_account_name == null ? "" : bill.pay_account_name;
         bill.remember_memo = bill.remember_memo == null ? "" : bill.remember_memo;
         bill.tag_list = bill.tag_list == null ? new ArrayList<>() : bill.tag_list;
-        bill.id = nextId++;
-        bills.put(bill.id, bill);
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put("id", bill.id);
-        return data;
+        return bill;
+    }
+
+    private Object accountSets(User user, JsonObject params) {
+        List<Object> list = new ArrayList<>();
+        for (AccountSet book : accountSets.values()) {
+            if (book.user_id == user.id) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("id", book.id);
+                row.put("account_set_name", book.account_set_name);
+                list.add(book.id == user.account_set_id ? 0 : list.size(), row);
+            }
+        }
+        return list;
+    }
+
+    private static List<Object> table(Object[][] rows, String... names) {
+        List<Object> list = new ArrayList<>();
+        for (Object[] row : rows) {
+            Map<String, Object> map = new LinkedHashMap<>();
+            for (int i = 0; i < names.length; i++) {
+                map.put(names[i], row[i]);
+            }
+            list.add(map);
+        }
+        return list;
     }
 
     private Object userInfo(User user, JsonObject params) {
@@ -348,6 +401,16 @@ public class BackendServer {
         return user.token;
     }
 
+    /** Adds an account book for the user and gives its id. */
+    public synchronized int addAccountSet(String token, String name) {
+        AccountSet book = new AccountSet();
+        book.id = nextId++;
+        book.user_id = users.get(token).id;
+        book.account_set_name = name;
+        accountSets.put(book.id, book);
+        return book.id;
+    }
+
     /** The id of the user's default account book. */
     public synchronized int accountSetId(String token) {
         return users.get(token).account_set_id;
@@ -386,6 +449,9 @@ public class BackendServer {
 
     private Object payAccounts(User user, JsonObject params) {
         Map<String, BigDecimal> balances = new LinkedHashMap<>();
+        for (Object[] account : PAY_ACCOUNTS) {
+            balances.put((String) account[1], BigDecimal.ZERO);
+        }
         BigDecimal total = BigDecimal.ZERO;
         for (Bill bill : bills.values()) {
             if (accountSets.get(bill.account_set_id).user_id != user.id || bill.pay_account_name.isEmpty()) {

@@ -83,7 +83,7 @@ public class MainScreenTest {
         assertEquals(Arrays.asList("日常账本", "¥100.00", "¥57.50"), Arrays.asList(text(bill().tvAccountName), text(bill().tvIncome), text(bill().tvBalance)));
         tap(R.id.rbt4);
         assertEquals("¥57.50", text(asset().tvTotal));
-        assertEquals(Arrays.asList("微信 ¥-12.50", "银行卡 ¥70.00"), assetRows());
+        assertEquals(Arrays.asList("现金 ¥0.00", "微信 ¥-12.50", "支付宝 ¥0.00", "银行卡 ¥70.00"), assetRows());
         tap(R.id.rbt5);
         assertEquals("13800000000 非会员", text(myself().tvName) + " " + text(myself().tvMember));
         assertEquals("push-1", backend.pushId(token));
@@ -105,7 +105,7 @@ public class MainScreenTest {
         idle();
         HomepageBind home = DataBindingUtil.getBinding(activity.homePageFragment.getView());
         assertEquals(Arrays.asList("$12.50", "$12.50", "$-12.50", "微信 $-12.50"),
-                Arrays.asList(text(home.tvZhichuMoney), text(bill().tvExpense), text(asset().tvTotal), assetRows().get(0)));
+                Arrays.asList(text(home.tvZhichuMoney), text(bill().tvExpense), text(asset().tvTotal), assetRows().get(1)));
     }
 
     @Test
