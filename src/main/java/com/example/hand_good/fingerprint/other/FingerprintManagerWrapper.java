@@ -2,8 +2,9 @@ package com.example.hand_good.fingerprint.other;
 
 import android.content.Context;
 import android.hardware.fingerprint.FingerprintManager;
+import android.os.CancellationSignal;
 
-/** The fingerprint check on Android's FingerprintManager. Authentication comes with the app-lock issue. */
+/** The fingerprint check on Android's FingerprintManager. */
 public class FingerprintManagerWrapper {
     private final Context context;
 
@@ -17,7 +18,30 @@ public class FingerprintManagerWrapper {
         return manager != null && manager.isHardwareDetected() && manager.hasEnrolledFingerprints();
     }
 
+    /** Waits for a finger; the listener hears how it went. */
     public void startAuth(FingerVerifyResultListener listener) {
+        FingerprintManager manager = context.getSystemService(FingerprintManager.class);
+        manager.authenticate(null, new CancellationSignal(), 0, new FingerprintManager.AuthenticationCallback() {
+            @Override
+            public void onAuthenticationError(int errorCode, CharSequence errString) {
+                listener.onAuthenticationError(errorCode, errString);
+            }
+
+            @Override
+            public void onAuthenticationSucceeded(FingerprintManager.AuthenticationResult result) {
+                listener.onAuthenticationSucceeded();
+            }
+
+            @Override
+            public void onAuthenticationFailed() {
+                listener.onAuthenticationFailed();
+            }
+
+            @Override
+            public void onAuthenticationHelp(int helpCode, CharSequence helpString) {
+                listener.onAuthenticationHelp(helpCode, helpString);
+            }
+        }, null);
     }
 
     public interface FingerVerifyResultListener {
