@@ -8,6 +8,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.example.hand_good.R;
 import com.example.hand_good.base.BaseActivityMvvm;
 import com.example.hand_good.databinding.SafeSettingNewBind;
+import com.example.hand_good.gesture.exuse.GestureSettingActivity;
+import com.example.hand_good.utils.Constants;
+import com.example.hand_good.utils.PreferencesUtils;
 import com.example.hand_good.view.EditPasswordActivity;
 import com.example.hand_good.viewmodel.HeadLayoutActBean;
 import com.example.hand_good.viewmodel.HeadLayoutBean;
@@ -38,6 +41,19 @@ public class SafeSettingActivity extends BaseActivityMvvm<SafeSettingViewModel, 
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
         mViewmodel.changTextSize.observe(this, integer -> mViewmodel.initTextSize());
+        mViewDataBind.sbGesture.setOnCheckedChangeListener((view, isChecked) -> {
+            if (!isChecked) {
+                PreferencesUtils.putBoolean(Constants.ISOPENGESTURE, false);
+            } else if (!PreferencesUtils.getBoolean(this, Constants.ISOPENGESTURE, false)) {
+                toIntent(GestureSettingActivity.class, 1);
+            }
+        });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mViewDataBind.sbGesture.setChecked(PreferencesUtils.getBoolean(this, Constants.ISOPENGESTURE, false));
     }
 
     public class Actclass {
