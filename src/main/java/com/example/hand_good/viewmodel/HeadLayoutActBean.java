@@ -8,19 +8,14 @@ import com.example.hand_good.view.LoginForPasswordActivity;
 import com.example.hand_good.view.RegisterActivity;
 
 /**
- * Clicks of the title bar: back closes the screen, the right text runs what the screen set (on the
- * login screen, "注册" opens the register screen).
+ * Clicks of the title bar: back closes the screen; the right text, shown only by the login screen
+ * ("注册"), opens the register screen.
  */
 public class HeadLayoutActBean {
     private final Activity activity;
-    private Runnable onRightClick;
 
     public HeadLayoutActBean(Activity activity) {
         this.activity = activity;
-    }
-
-    public void setOnRightClick(Runnable onRightClick) {
-        this.onRightClick = onRightClick;
     }
 
     public void back(View view) {
@@ -28,9 +23,7 @@ public class HeadLayoutActBean {
     }
 
     public void rightClick(View view) {
-        if (onRightClick != null) {
-            onRightClick.run();
-        } else if (activity instanceof LoginForPasswordActivity) {
+        if (activity instanceof LoginForPasswordActivity) {
             activity.startActivity(new Intent(activity, RegisterActivity.class));
         }
     }
