@@ -16,7 +16,10 @@
 //              (category), account_child_id, account_child_icon, pay_account_name, remember_time
 //              "yyyy-MM-dd HH:mm:ss", remember_memo, tag_list [{tag_name}]  -> data {id}
 //   /user/info  -> data {user_info {id, phone, user_level, account_set_id, account_name,
-//              export_format, is_display_time, is_share, is_pop_up}}
+//              export_format, is_display_time, is_share, is_pop_up, gender ("" none, "1", "2"),
+//              vip_end_time "yyyy-MM-dd" or ""}}
+//   /user/gender  gender ("1" or "2") -> kept for the user
+//   /bill/detail  id -> data: the bill, remember_time "yyyy-MM-dd HH:mm:ss"
 //   /bill/month_head  account_set_id, year, month -> data {expense, income, balance}
 //   /bill/month_list  account_set_id, year, month, page (from 1), page_size (days) -> data
 //              {data_list [{remember_time "yyyy-MM-dd", weekday (1 Monday..7), income, expense,
@@ -84,6 +87,8 @@ public class BackendServer {
         int user_level = 1; // 1 = not a member
         int account_set_id;
         String push_id;
+        String gender = "";
+        String vip_end_time = "";
     }
 
     static class AccountSet {
@@ -140,6 +145,8 @@ public class BackendServer {
         routes.put("/account_set/list", this::accountSets);
         routes.put("/bill/categories", (user, params) -> table(CATEGORIES, "id", "name", "icon", "type"));
         routes.put("/pay_account/list", (user, params) -> table(PAY_ACCOUNTS, "id", "pay_account_name"));
+        routes.put("/bill/detail", this::ownBill);
+        routes.put("/user/gender", this::setGender);
     }
 
     public static BackendServer start(int port) throws IOException {
@@ -209,11 +216,26 @@ public class BackendServer {
         return data;
     }
 
-    private Object updateBill(User user, JsonObject params) {
-        Bill old = bills.get(params.get("id").getAsInt());
-        if (old == null || accountSets.get(old.account_set_id).user_id != user.id) {
+    /** The bill with the given id, if it is the user's. */
+    private Bill ownBill(User user, JsonObject params) {
+        Bill bill = bills.get(params.get("id").getAsInt());
+        if (bill == null || accountSets.get(bill.account_set_id).user_id != user.id) {
             throw new Fail(400, "账单不存在");
         }
+        return bill;
+    }
+
+    private Object setGender(User user, JsonObject params) {
+        String gender = params.get("gender").getAsString();
+        if (!gender.equals("1") && !gender.equals("2")) {
+            throw new Fail(400, "性别错误");
+        }
+        user.gender = gender;
+        return new LinkedHashMap<>();
+    }
+
+    private Object updateBill(User user, JsonObject params) {
+        Bill old = ownBill(user, params);
         JsonObject merged = gson.toJsonTree(old).getAsJsonObject();
         params.entrySet().forEach(e -> merged.add(e.getKey(), e.getValue()));
         bills.put(old.id, checked(user, gson.fromJson(merged, Bill.class)));
@@ -321,6 +343,8 @@ public class BackendServer {
         info.put("is_display_time", 1);
         info.put("is_share", 1);
         info.put("is_pop_up", 1);
+        info.put("gender", user.gender);
+        info.put("vip_end_time", user.vip_end_time);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("user_info", info);
         return data;
@@ -397,11 +421,7 @@ public class BackendServer {
     }
 
     private Object deleteBill(User user, JsonObject params) {
-        Bill bill = bills.get(params.get("id").getAsInt());
-        if (bill == null || accountSets.get(bill.account_set_id).user_id != user.id) {
-            throw new Fail(400, "账单不存在");
-        }
-        bills.remove(bill.id);
+        bills.remove(ownBill(user, params).id);
         return new LinkedHashMap<>();
     }
 
@@ -420,6 +440,11 @@ public class BackendServer {
     /** Makes the user a member (level above 1) or not (1). */
     public synchronized void setUserLevel(String token, int level) {
         users.get(token).user_level = level;
+    }
+
+    /** The day ("yyyy-MM-dd") the user's membership ends. */
+    public synchronized void setVipEndTime(String token, String day) {
+        users.get(token).vip_end_time = day;
     }
 
     /** Creates a user (not a member) with a default account book and gives its token. */

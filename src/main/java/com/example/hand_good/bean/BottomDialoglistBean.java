@@ -8,4 +8,12 @@ public class BottomDialoglistBean {
         this.name = name;
         this.value = value;
     }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
+    }
 }

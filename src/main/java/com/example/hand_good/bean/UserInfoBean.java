@@ -33,6 +33,8 @@ public class UserInfoBean {
             private int is_pop_up;
             private int user_level;
             private String phone;
+            private String gender;
+            private String vip_end_time;
 
             public int getId() {
                 return id;
@@ -76,6 +78,19 @@ public class UserInfoBean {
 
             public String getPhone() {
                 return phone;
+            }
+
+            public String getGender() {
+                return gender;
+            }
+
+            public void setGender(String gender) {
+                this.gender = gender;
+            }
+
+            /** "yyyy-MM-dd", or empty for no membership. */
+            public String getVip_end_time() {
+                return vip_end_time;
             }
         }
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -22,10 +23,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.hand_good.MainActivity;
 import com.example.hand_good.R;
+import com.example.hand_good.bean.UserInfoBean;
 import com.example.hand_good.databinding.HomepageBind;
 import com.example.hand_good.http.Api;
 import com.example.hand_good.utils.Constants;
 import com.example.hand_good.utils.PreferencesUtils;
+import com.example.hand_good.view.BillContentActivity;
+import com.example.hand_good.view.TodayDetailActivity;
 import com.example.hand_good.viewmodel.HomePageViewModel;
 import com.google.gson.JsonObject;
 
@@ -164,6 +168,34 @@ public class HomePageFragmentTest {
         assertTrue(bind().llNodata.isShown());
     }
 
+    @Test
+    public void tappingADayShowsItsBillsAndTappingABillShowsIt() {
+        addBill(month + "-01 09:00:00", 1, "12.50", "餐饮", "微信", "午饭");
+        addBill(month + "-02 08:00:00", 2, "7.25", "奖金");
+        open();
+        RecyclerView list = bind().mainRecyclerView;
+        list.getChildAt(rows().indexOf(head("02", "7.25", "0.00"))).findViewById(R.id.tv_date).performClick();
+        Activity day = Robolectric.buildActivity(TodayDetailActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        waitFor(() -> texts(day).size() == 2);
+        assertEquals(Arrays.asList("收入 7.25  支出 0.00", "奖金 +7.25 08:00:00"), texts(day));
+        list.getChildAt(rows().indexOf("餐饮 -12.50")).findViewById(R.id.cl_itemView).performClick();
+        Activity bill = Robolectric.buildActivity(BillContentActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        waitFor(() -> texts(bill).size() == 6);
+        assertEquals(Arrays.asList("分类  餐饮", "金额  12.50", "类型  支出", "时间  " + month + "-01 09:00:00",
+                "账户  微信", "备注  午饭"), texts(bill));
+    }
+
+    @Test
+    public void theGenderIsAskedOnceAndKept() {
+        open();
+        AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(ask).clickOnItem(1);
+        open();
+        assertEquals("2", ((UserInfoBean.DataBean.UserInfo) PreferencesUtils.getBean(Constants.USERINFO)).getGender());
+        assertEquals(1, ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d instanceof AlertDialog && !(d instanceof ProgressDialog)).count());
+    }
+
     private void open() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         vm = new ViewModelProvider(activity.homePageFragment).get(HomePageViewModel.class);
@@ -171,7 +203,13 @@ public class HomePageFragmentTest {
     }
 
     private void addBill(String time, int type, String amount, String category) {
+        addBill(time, type, amount, category, "", "");
+    }
+
+    private void addBill(String time, int type, String amount, String category, String payAccount, String memo) {
         Map<String, Object> bill = new HashMap<>();
+        bill.put("pay_account_name", payAccount);
+        bill.put("remember_memo", memo);
         bill.put("account_set_id", backend.accountSetId(token));
         bill.put("account_child_type", type);
         bill.put("pay_amount", amount);
@@ -224,6 +262,14 @@ public class HomePageFragmentTest {
             }
         }
         return rows;
+    }
+
+    private static List<String> texts(Activity screen) {
+        List<TextView> views = new ArrayList<>();
+        collect(screen.findViewById(R.id.ll_list), TextView.class, views);
+        List<String> texts = new ArrayList<>();
+        views.forEach(view -> texts.add(view.getText().toString()));
+        return texts;
     }
 
     private List<String> heads() {
