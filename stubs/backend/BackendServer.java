@@ -28,6 +28,9 @@
 //   /account_set/list  -> data [{id, account_set_name}], the default book first
 //   /bill/categories  -> data [{id, name, icon, type (1 expense, 2 income)}]
 //   /pay_account/list  -> data [{id, pay_account_name}]
+//   /currency/list  -> data {currency_list [{name, symbol}]}
+//   /user/logoff  -> deletes the user with its account books and bills
+//   /bill/month_head also takes surplus_type: 2 makes balance that of all the book's bills
 // Planned for later issues (add them to routes):
 //   /user/register, /user/login  phone, password -> data {token, user_info}
 package backend;
@@ -119,6 +122,7 @@ public class BackendServer {
             {3, "购物", "gouwu", 1}, {4, "娱乐", "yule", 1}, {5, "工资", "gongzi", 2}, {6, "奖金", "jiangjin", 2},
             {7, "理财", "licai", 2}};
     private static final Object[][] PAY_ACCOUNTS = {{1, "现金"}, {2, "微信"}, {3, "支付宝"}, {4, "银行卡"}};
+    private static final Object[][] CURRENCIES = {{"人民币", "¥"}, {"美元", "$"}, {"欧元", "€"}, {"英镑", "£"}, {"港币", "HK$"}};
     private HttpServer http;
 
     private BackendServer() {
@@ -137,6 +141,8 @@ public class BackendServer {
         routes.put("/account_set/list", this::accountSets);
         routes.put("/bill/categories", (user, params) -> table(CATEGORIES, "id", "name", "icon", "type"));
         routes.put("/pay_account/list", (user, params) -> table(PAY_ACCOUNTS, "id", "pay_account_name"));
+        routes.put("/currency/list", (user, params) -> Map.of("currency_list", table(CURRENCIES, "name", "symbol")));
+        routes.put("/user/logoff", this::logoff);
     }
 
     public static BackendServer start(int port) throws IOException {
@@ -324,7 +330,20 @@ public class BackendServer {
     }
 
     private Object monthHead(User user, JsonObject params) {
-        return totals(monthBills(user, params));
+        Map<String, Object> data = totals(monthBills(user, params));
+        if (params.has("surplus_type") && params.get("surplus_type").getAsInt() == 2) {
+            List<Bill> all = new ArrayList<>(bills.values());
+            all.removeIf(bill -> bill.account_set_id != params.get("account_set_id").getAsInt());
+            data.put("balance", totals(all).get("balance"));
+        }
+        return data;
+    }
+
+    private Object logoff(User user, JsonObject params) {
+        users.remove(user.token);
+        bills.values().removeIf(bill -> accountSets.get(bill.account_set_id).user_id == user.id);
+        accountSets.values().removeIf(book -> book.user_id == user.id);
+        return new LinkedHashMap<>();
     }
 
     private Object monthList(User user, JsonObject params) {
@@ -399,6 +418,11 @@ public class BackendServer {
         user.account_set_id = book.id;
         users.put(user.token, user);
         return user.token;
+    }
+
+    /** Whether the token's user is there (not logged off). */
+    public synchronized boolean hasUser(String token) {
+        return users.containsKey(token);
     }
 
     /** Adds an account book for the user and gives its id. */

@@ -567,7 +567,7 @@ public class SafeSettingNewBindImpl extends SafeSettingNewBind  {
                 this.mboundView5.setOnClickListener(listenToEditPassword);
                 this.mboundView6.setOnClickListener(listenToAutoBill);
                 this.mboundView8.setOnClickListener(listenToSelectCurrency);
-                this.mboundView9.setOnClickListener(listenToEditPassword);
+                this.mboundView9.setOnClickListener(listenToSelectCurrency);
         }
         if ((dirtyFlags & 0x490L) != 0) {
 

@@ -131,7 +131,9 @@ public class HomePageViewModel extends BaseViewModel {
     }
 
     private void getHeadData(MutableLiveData<Boolean> done) {
-        Api.post("/bill/month_head", monthParams(), JsonObject.class, new Api.Callback<JsonObject>() {
+        Map<String, Object> params = monthParams();
+        params.put("surplus_type", PreferencesUtils.getInt(Constants.SurplusType));
+        Api.post("/bill/month_head", params, JsonObject.class, new Api.Callback<JsonObject>() {
             @Override
             public void onSuccess(JsonObject bean) {
                 JsonObject data = bean.getAsJsonObject("data");
