@@ -28,11 +28,12 @@
 //   /account_set/list  -> data [{id, account_set_name}], the default book first
 //   /bill/categories  -> data [{id, name, icon, type (1 expense, 2 income)}]
 //   /pay_account/list  -> data [{id, pay_account_name}]
+//   /user/register  phone, password (no token) -> a user with a default account book
+//   /user/login  phone, password (no token) -> data {token, user_info} (user_info as /user/info)
 //   /currency/list  -> data {currency_list [{name, symbol}]}
 //   /user/logoff  -> deletes the user with its account books and bills
 //   /bill/month_head also takes surplus_type: 2 makes balance that of all the book's bills
 // Planned for later issues (add them to routes):
-//   /user/register, /user/login  phone, password -> data {token, user_info}
 package backend;
 
 import com.google.gson.Gson;
@@ -130,6 +131,8 @@ public class BackendServer {
         routes.put("/user/push_id", this::savePushId);
         routes.put("/pay_account/balance", this::payAccounts);
         routes.put("/bill/add", this::addBill);
+        routes.put("/user/register", this::register);
+        routes.put("/user/login", this::login);
         routes.put("/user/info", this::userInfo);
         routes.put("/bill/month_head", this::monthHead);
         routes.put("/bill/month_list", this::monthList);
@@ -169,7 +172,8 @@ public class BackendServer {
     private void handle(HttpExchange exchange) throws IOException {
         Map<String, Object> reply = new LinkedHashMap<>();
         try {
-            Route route = routes.get(exchange.getRequestURI().getPath());
+            String path = exchange.getRequestURI().getPath();
+            Route route = routes.get(path);
             if (route == null) {
                 throw new Fail(404, "no such call");
             }
@@ -178,7 +182,8 @@ public class BackendServer {
             Object data;
             synchronized (this) {
                 User user = users.get(exchange.getRequestHeaders().getFirst("token"));
-                if (user == null && !exchange.getRequestURI().getPath().equals("/app/version")) {
+                if (user == null && !path.equals("/user/register") && !path.equals("/user/login")
+                        && !path.equals("/app/version")) {
                     throw new Fail(401, "请先登录");
                 }
                 data = route.answer(user, params);
@@ -276,6 +281,39 @@ public class BackendServer {
             list.add(map);
         }
         return list;
+    }
+
+    private Object register(User none, JsonObject params) {
+        String phone = params.get("phone").getAsString();
+        String password = params.get("password").getAsString();
+        if (phone.isEmpty() || password.isEmpty()) {
+            throw new Fail(400, "请输入手机号和密码");
+        }
+        if (userByPhone(phone) != null) {
+            throw new Fail(400, "该手机号已注册");
+        }
+        createUser(phone, password);
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Object login(User none, JsonObject params) {
+        User user = userByPhone(params.get("phone").getAsString());
+        if (user == null || !user.password.equals(params.get("password").getAsString())) {
+            throw new Fail(400, "手机号或密码错误");
+        }
+        Map<String, Object> data = (Map<String, Object>) userInfo(user, params);
+        data.put("token", user.token);
+        return data;
+    }
+
+    private User userByPhone(String phone) {
+        for (User user : users.values()) {
+            if (user.phone.equals(phone)) {
+                return user;
+            }
+        }
+        return null;
     }
 
     private Object userInfo(User user, JsonObject params) {
