@@ -28,6 +28,7 @@
 //   /account_set/list  -> data [{id, account_set_name}], the default book first
 //   /bill/categories  -> data [{id, name, icon, type (1 expense, 2 income)}]
 //   /pay_account/list  -> data [{id, pay_account_name}]
+//   /user/display_time  is_display_time (1 shown, 2 hidden) -> kept for /user/info
 // Planned for later issues (add them to routes):
 //   /user/register, /user/login  phone, password -> data {token, user_info}
 package backend;
@@ -83,6 +84,7 @@ public class BackendServer {
         int user_level = 1; // 1 = not a member
         int account_set_id;
         String push_id;
+        int is_display_time = 1;
     }
 
     static class AccountSet {
@@ -137,6 +139,10 @@ public class BackendServer {
         routes.put("/account_set/list", this::accountSets);
         routes.put("/bill/categories", (user, params) -> table(CATEGORIES, "id", "name", "icon", "type"));
         routes.put("/pay_account/list", (user, params) -> table(PAY_ACCOUNTS, "id", "pay_account_name"));
+        routes.put("/user/display_time", (user, params) -> {
+            user.is_display_time = params.get("is_display_time").getAsInt();
+            return new LinkedHashMap<>();
+        });
     }
 
     public static BackendServer start(int port) throws IOException {
@@ -280,7 +286,7 @@ public class BackendServer {
         info.put("account_set_id", user.account_set_id);
         info.put("account_name", accountSets.get(user.account_set_id).account_set_name);
         info.put("export_format", "1");
-        info.put("is_display_time", 1);
+        info.put("is_display_time", user.is_display_time);
         info.put("is_share", 1);
         info.put("is_pop_up", 1);
         Map<String, Object> data = new LinkedHashMap<>();

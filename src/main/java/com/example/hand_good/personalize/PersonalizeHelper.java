@@ -6,6 +6,7 @@ import com.example.hand_good.utils.PersonalizeSettingUtil;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
 
 /** Announces a personalize change (receiverMsgEvent with one of the codes below) to every added listener. */
 public class PersonalizeHelper {
@@ -32,10 +33,18 @@ public class PersonalizeHelper {
         listeners.remove(listener);
     }
 
+    /** Stores a change to the settings, then announces it with the code. */
+    public void change(int code, Consumer<PersonalizeSettingInfo> change) {
+        PersonalizeSettingInfo config = PersonalizeSettingUtil.getPersonalizeConfig(MyApplication.getAppcontext());
+        change.accept(config);
+        PersonalizeSettingUtil.setPersonalizeConfig(MyApplication.getAppcontext(), config);
+        receiverMsgEvent(code);
+    }
+
     /** THEME_SKIN tells whether the stored theme is a solid colour (else a skin). */
     public void receiverMsgEvent(int code) {
         PersonalizeSettingInfo config = PersonalizeSettingUtil.getPersonalizeConfig(MyApplication.getAppcontext());
-        boolean solid = config == null || config.isCurrentThemeIsSolid();
+        boolean solid = config.isCurrentThemeIsSolid();
         for (PersonalizeConfigListener listener : listeners) {
             switch (code) {
                 case THEME_SKIN:

@@ -13,14 +13,16 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * The personalize settings, kept as one PersonalizeSettingInfo under Constants.PERSONALIZESETTING.
+ * The personalize settings, kept as one PersonalizeSettingInfo under Constants.PERSONALIZESETTING
+ * (a new one until the first is stored).
  * The current icon theme is kept under Constants.IconTheme ("" for the default icons, else a
  * prefix such as Constants.ICON_THEME_CARTOON).
  */
 public class PersonalizeSettingUtil {
 
     public static PersonalizeSettingInfo getPersonalizeConfig(Context context) {
-        return (PersonalizeSettingInfo) PreferencesUtils.getBean(Constants.PERSONALIZESETTING);
+        PersonalizeSettingInfo info = (PersonalizeSettingInfo) PreferencesUtils.getBean(Constants.PERSONALIZESETTING);
+        return info != null ? info : new PersonalizeSettingInfo();
     }
 
     public static void setPersonalizeConfig(Context context, PersonalizeSettingInfo info) {
