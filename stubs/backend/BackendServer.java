@@ -30,6 +30,9 @@
 //   /pay_account/list  -> data [{id, pay_account_name}]
 //   /user/register  phone, password (no token) -> a user with a default account book
 //   /user/login  phone, password (no token) -> data {token, user_info} (user_info as /user/info)
+//   /currency/list  -> data {currency_list [{name, symbol}]}
+//   /user/logoff  -> deletes the user with its account books and bills
+//   /bill/month_head also takes surplus_type: 2 makes balance that of all the book's bills
 //   /user/display_time  is_display_time (1 shown, 2 hidden) -> kept for /user/info
 // Planned for later issues (add them to routes):
 package backend;
@@ -122,6 +125,7 @@ public class BackendServer {
             {3, "购物", "gouwu", 1}, {4, "娱乐", "yule", 1}, {5, "工资", "gongzi", 2}, {6, "奖金", "jiangjin", 2},
             {7, "理财", "licai", 2}};
     private static final Object[][] PAY_ACCOUNTS = {{1, "现金"}, {2, "微信"}, {3, "支付宝"}, {4, "银行卡"}};
+    private static final Object[][] CURRENCIES = {{"人民币", "¥"}, {"美元", "$"}, {"欧元", "€"}, {"英镑", "£"}, {"港币", "HK$"}};
     private HttpServer http;
 
     private BackendServer() {
@@ -142,6 +146,8 @@ public class BackendServer {
         routes.put("/account_set/list", this::accountSets);
         routes.put("/bill/categories", (user, params) -> table(CATEGORIES, "id", "name", "icon", "type"));
         routes.put("/pay_account/list", (user, params) -> table(PAY_ACCOUNTS, "id", "pay_account_name"));
+        routes.put("/currency/list", (user, params) -> Map.of("currency_list", table(CURRENCIES, "name", "symbol")));
+        routes.put("/user/logoff", this::logoff);
         routes.put("/user/display_time", (user, params) -> {
             user.is_display_time = params.get("is_display_time").getAsInt();
             return new LinkedHashMap<>();
@@ -368,7 +374,20 @@ public class BackendServer {
     }
 
     private Object monthHead(User user, JsonObject params) {
-        return totals(monthBills(user, params));
+        Map<String, Object> data = totals(monthBills(user, params));
+        if (params.has("surplus_type") && params.get("surplus_type").getAsInt() == 2) {
+            List<Bill> all = new ArrayList<>(bills.values());
+            all.removeIf(bill -> bill.account_set_id != params.get("account_set_id").getAsInt());
+            data.put("balance", totals(all).get("balance"));
+        }
+        return data;
+    }
+
+    private Object logoff(User user, JsonObject params) {
+        users.remove(user.token);
+        bills.values().removeIf(bill -> accountSets.get(bill.account_set_id).user_id == user.id);
+        accountSets.values().removeIf(book -> book.user_id == user.id);
+        return new LinkedHashMap<>();
     }
 
     private Object monthList(User user, JsonObject params) {
@@ -443,6 +462,11 @@ public class BackendServer {
         user.account_set_id = book.id;
         users.put(user.token, user);
         return user.token;
+    }
+
+    /** Whether the token's user is there (not logged off). */
+    public synchronized boolean hasUser(String token) {
+        return users.containsKey(token);
     }
 
     /** Adds an account book for the user and gives its id. */
