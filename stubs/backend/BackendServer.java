@@ -36,6 +36,7 @@
 //   /currency/list  -> data {currency_list [{name, symbol}]}
 //   /user/logoff  -> deletes the user with its account books and bills
 //   /bill/month_head also takes surplus_type: 2 makes balance that of all the book's bills
+//   /user/display_time  is_display_time (1 shown, 2 hidden) -> kept for /user/info
 // Planned for later issues (add them to routes):
 package backend;
 
@@ -92,6 +93,7 @@ public class BackendServer {
         String push_id;
         String gender = "";
         String vip_end_time = "";
+        int is_display_time = 1;
     }
 
     static class AccountSet {
@@ -153,6 +155,10 @@ public class BackendServer {
         routes.put("/user/gender", this::setGender);
         routes.put("/currency/list", (user, params) -> Map.of("currency_list", table(CURRENCIES, "name", "symbol")));
         routes.put("/user/logoff", this::logoff);
+        routes.put("/user/display_time", (user, params) -> {
+            user.is_display_time = params.get("is_display_time").getAsInt();
+            return new LinkedHashMap<>();
+        });
     }
 
     public static BackendServer start(int port) throws IOException {
@@ -346,7 +352,7 @@ public class BackendServer {
         info.put("account_set_id", user.account_set_id);
         info.put("account_name", accountSets.get(user.account_set_id).account_set_name);
         info.put("export_format", "1");
-        info.put("is_display_time", 1);
+        info.put("is_display_time", user.is_display_time);
         info.put("is_share", 1);
         info.put("is_pop_up", 1);
         info.put("gender", user.gender);
