@@ -37,7 +37,6 @@
 //   /user/logoff  -> deletes the user with its account books and bills
 //   /bill/month_head also takes surplus_type: 2 makes balance that of all the book's bills
 //   /user/display_time  is_display_time (1 shown, 2 hidden) -> kept for /user/info
-// Planned for later issues (add them to routes):
 package backend;
 
 import com.google.gson.Gson;

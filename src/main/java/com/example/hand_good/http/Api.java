@@ -35,7 +35,8 @@ import java.util.concurrent.Executors;
  * longer knows) first opens LoginForPasswordActivity as a new task, once until that screen closes.
  * <p>
  * The base URL is the system property {@link #BASE_URL} (tests and the start command point it at
- * the backend stand-in); without it, Constants.AppUrl.
+ * the backend stand-in); without it, the stand-in on this machine's port 8080, never the fixed
+ * address in Constants.
  * <p>
  * From a view model:
  * <pre>
@@ -87,7 +88,7 @@ public final class Api {
 
     public static <T> void post(String path, Map<String, ?> params, Type beanType, Callback<T> callback) {
         String token = PreferencesUtils.getString(Constants.TOKEN);
-        String baseUrl = System.getProperty(BASE_URL, Constants.AppUrl);
+        String baseUrl = System.getProperty(BASE_URL, "http://127.0.0.1:8080");
         EXECUTOR.execute(() -> {
             int code;
             String msg;

@@ -7,8 +7,10 @@ import android.text.TextUtils;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.example.hand_good.MyApplication;
 import com.example.hand_good.bean.CurrencyInfo;
+import com.example.hand_good.bean.PersonalizeSettingInfo;
 import com.example.hand_good.bean.UserInfoBean;
 import com.example.hand_good.http.Api;
+import com.example.hand_good.personalize.PersonalizeHelper;
 import com.google.gson.JsonObject;
 import com.hjq.permissions.Permission;
 import com.hjq.permissions.XXPermissions;
@@ -50,8 +52,16 @@ public class UserInfoUtil {
         }
     }
 
-    /** Nothing marks a skin member-only (ThemePlistBean is a colour and a picture), so nothing is cleared. */
+    /** Picture themes (a skin, or a picture of one's own) are for members: a non-member's goes back to the solid theme. */
     public static void clearVipSkin(Activity activity, UserInfoBean.DataBean.UserInfo userInfo) {
+        PersonalizeSettingInfo config = PersonalizeSettingUtil.getPersonalizeConfig(activity);
+        if (userInfo.getUser_level() == 1 && (config.getThemeSkinInfo() != null || PersonalizeSettingUtil.isCustomPicTheme(activity))) {
+            PersonalizeHelper.getInstance().change(PersonalizeHelper.THEME_SKIN, info -> {
+                info.setCurrentThemeIsSolid(true);
+                info.setThemeSkinInfo(null);
+                info.setCustomPicTheme(null);
+            });
+        }
     }
 
     /** A user with no gender is asked once (FIRST_CHOOSE_GENDER_DIALOG_SHOW); the pick is sent and kept in USERINFO. */

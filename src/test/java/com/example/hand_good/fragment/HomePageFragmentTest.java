@@ -23,10 +23,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.hand_good.MainActivity;
 import com.example.hand_good.R;
+import com.example.hand_good.bean.PersonalizeSettingInfo;
 import com.example.hand_good.bean.UserInfoBean;
 import com.example.hand_good.databinding.HomepageBind;
 import com.example.hand_good.http.Api;
 import com.example.hand_good.utils.Constants;
+import com.example.hand_good.utils.PersonalizeSettingUtil;
 import com.example.hand_good.utils.PreferencesUtils;
 import com.example.hand_good.view.BillContentActivity;
 import com.example.hand_good.view.TodayDetailActivity;
@@ -41,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -160,12 +163,25 @@ public class HomePageFragmentTest {
     public void aBackendErrorClosesTheLoadingDialogAndShowsNothingStale() {
         addBill(month + "-01 09:00:00", 1, "12.50", "餐饮");
         open();
-        PreferencesUtils.putString(Constants.TOKEN, "expired");
-        activity.homePageFragment.changeAccount(String.valueOf(backend.accountSetId(token)), "日常账本");
+        activity.homePageFragment.changeAccount("9999", "别人的账本");
         assertTrue(loading());
         waitFor(() -> !loading());
         assertEquals("¥--", bind().tvZhichuMoney.getText().toString());
         assertTrue(bind().llNodata.isShown());
+    }
+
+    @Test
+    public void aPictureThemeStaysForAMemberOnly() {
+        PersonalizeSettingInfo config = new PersonalizeSettingInfo();
+        config.setCustomPicTheme("/data/mine.png");
+        PersonalizeSettingUtil.setPersonalizeConfig(RuntimeEnvironment.getApplication(), config);
+        backend.setUserLevel(token, 2);
+        open();
+        assertTrue(PersonalizeSettingUtil.isCustomPicTheme(activity));
+        backend.setUserLevel(token, 1);
+        vm.getUserInfo();
+        waitFor(() -> !PersonalizeSettingUtil.isCustomPicTheme(activity));
+        assertTrue(PersonalizeSettingUtil.getPersonalizeConfig(activity).isCurrentThemeIsSolid());
     }
 
     @Test
@@ -319,5 +335,6 @@ public class HomePageFragmentTest {
                 throw new AssertionError(e);
             }
         }
+        assertTrue("timed out", condition.getAsBoolean());
     }
 }
