@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (Constants.AppUrl), whose server can't be had: a small HTTP+JSON
 // server on 127.0.0.1 keeping users, account books and bills in memory; every answer is computed
-// from what it was given. Run: java backend.BackendServer [port] (prints the port it listens on);
+// from what it was given. Run: java backend.BackendServer [port] (8080 unless given; 0 = any free
+// port; it prints the port it listens on);
 // tests start it in-process with BackendServer.start(0).
 //
 // Every call is a POST of a JSON object to a path, with the user's token in the "token" header.
@@ -169,7 +170,7 @@ public class BackendServer {
     }
 
     public static void main(String[] args) throws IOException {
-        BackendServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        BackendServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("backend listening on 127.0.0.1:" + server.port());
     }
 
