@@ -99,7 +99,7 @@ public class AppLockTest {
         fingerprints.setDefaultFingerprints(1);
         awayFor(Duration.ofMinutes(15));
         assertNull(shadowOf(main.get()).getNextStartedActivity());
-        fingerprints.authenticationSucceeds();
+        fingerprints.authenticationSucceeds(); // throws unless MainActivity started an authentication
     }
 
     @Test
