@@ -1,5 +1,6 @@
 package com.example.hand_good;
 
+import static com.example.hand_good.Wait.waitForCalls;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,7 +47,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 /** MainActivity's tabs, receiver, currency event, daily update check and push id, on the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,7 +79,7 @@ public class MainScreenTest {
         PreferencesUtils.putString(Constants.JGREGISTRATIONID, "push-1");
         open();
         tap(R.id.rbt2);
-        waitFor(() -> "¥42.50".equals(text(bill().tvExpense)));
+        waitForCalls(() -> "¥42.50".equals(text(bill().tvExpense)));
         assertEquals(Arrays.asList("日常账本", "¥100.00", "¥57.50"), Arrays.asList(text(bill().tvAccountName), text(bill().tvIncome), text(bill().tvBalance)));
         tap(R.id.rbt4);
         assertEquals("¥57.50", text(asset().tvTotal));
@@ -114,7 +114,7 @@ public class MainScreenTest {
         assertEquals("¥0.00", text(bill().tvExpense));
         addBill("01 09:00:00", 1, "12.50", "微信");
         send(new Intent("refresh").putExtra("refresh_bill", "true"));
-        waitFor(() -> "¥12.50".equals(text(bill().tvExpense)));
+        waitForCalls(() -> "¥12.50".equals(text(bill().tvExpense)));
 
         send(new Intent("accountNameListen").putExtra("accountName", "旅行账本").putExtra("accountId", "0"));
         assertEquals("日常账本", text(bill().tvAccountName));
@@ -155,20 +155,20 @@ public class MainScreenTest {
     private void open() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        waitFor(() -> !text(bill().tvAccountName).isEmpty() && !text(myself().tvName).isEmpty());
-        waitFor(() -> true);
-        waitFor(() -> true);
+        waitForCalls(() -> !text(bill().tvAccountName).isEmpty() && !text(myself().tvName).isEmpty());
+        waitForCalls(() -> true);
+        waitForCalls(() -> true);
     }
 
     private void tap(int tab) {
         activity.findViewById(tab).performClick();
         idle();
-        waitFor(() -> true);
+        waitForCalls(() -> true);
     }
 
     private void send(Intent intent) {
         activity.sendBroadcast(intent.setPackage(activity.getPackageName()));
-        waitFor(() -> true);
+        waitForCalls(() -> true);
     }
 
     private static AlertDialog versionDialog() {
@@ -217,7 +217,7 @@ public class MainScreenTest {
                 throw new AssertionError(msg);
             }
         });
-        waitFor(() -> true);
+        waitForCalls(() -> true);
     }
 
     private static String text(View view) {
@@ -226,34 +226,5 @@ public class MainScreenTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Lets the calls made so far (and those their answers make) finish, then checks the condition. */
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 100; i++) {
-            boolean[] answered = {false};
-            Api.post("/none", new HashMap<>(), Object.class, new Api.Callback<Object>() {
-                public void onSuccess(Object bean) {
-                    answered[0] = true;
-                }
-
-                public void onFailure(int code, String msg) {
-                    answered[0] = true;
-                }
-            });
-            while (!answered[0]) {
-                idle();
-                try {
-                    Thread.sleep(5);
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-            }
-            idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-        }
-        throw new AssertionError("timed out");
     }
 }

@@ -1,5 +1,6 @@
 package com.example.hand_good.services;
 
+import static com.example.hand_good.Wait.awaitApi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -147,29 +148,5 @@ public class TestAccessibilityServiceTest {
         AccessibilityNodeInfo node = AccessibilityNodeInfo.obtain();
         node.setText(text);
         return node;
-    }
-
-    /**
-     * Api runs its calls one at a time in order, so once this last call is answered on the main
-     * thread, every request the service made before it has landed on the server.
-     */
-    private static void awaitApi() throws InterruptedException {
-        boolean[] answered = {false};
-        Api.post("/none", new HashMap<>(), Object.class, new Api.Callback<Object>() {
-            @Override
-            public void onSuccess(Object bean) {
-                answered[0] = true;
-            }
-
-            @Override
-            public void onFailure(int code, String msg) {
-                answered[0] = true;
-            }
-        });
-        for (int i = 0; i < 500 && !answered[0]; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("no answer from the backend", answered[0]);
     }
 }

@@ -1,5 +1,6 @@
 package com.example.hand_good.view;
 
+import static com.example.hand_good.Wait.awaitApi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -33,8 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.HashMap;
 
 import backend.BackendServer;
 
@@ -170,26 +169,5 @@ public class LoginForPasswordActivityTest {
 
     private static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    /** Api answers in order, so once this call is answered every earlier one has been too. */
-    private static void awaitApi() throws InterruptedException {
-        boolean[] answered = {false};
-        Api.post("/none", new HashMap<>(), Object.class, new Api.Callback<Object>() {
-            @Override
-            public void onSuccess(Object bean) {
-                answered[0] = true;
-            }
-
-            @Override
-            public void onFailure(int code, String msg) {
-                answered[0] = true;
-            }
-        });
-        for (int i = 0; i < 500 && !answered[0]; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("no answer from the backend", answered[0]);
     }
 }

@@ -1,5 +1,6 @@
 package com.example.hand_good.view.myself;
 
+import static com.example.hand_good.Wait.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -53,11 +54,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 /** The personalize screen reached from the my-self tab, and what its choices do to the main screen and home page. */
 @RunWith(RobolectricTestRunner.class)
@@ -225,18 +224,5 @@ public class PersonalizeActivityTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        } while (!condition.getAsBoolean() && System.currentTimeMillis() < end);
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }

@@ -1,5 +1,6 @@
 package com.example.hand_good.view.myself;
 
+import static com.example.hand_good.Wait.waitForCalls;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -43,8 +44,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.function.BooleanSupplier;
 
 /** About and the settings screen with the screens it opens, reached from the my-self tab, on the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,14 +72,14 @@ public class SafeSettingActivityTest {
         AboutUsActivity about = open(main, mySelf().tvAboutUs, AboutUsActivity.class);
         assertEquals("1.0", text(about.findViewById(R.id.tv_version)));
         tap(find(about, "检查更新"));
-        waitFor(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+        waitForCalls(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
     public void choosingACurrencyRelabelsTheHomeAmounts() {
         SafeSettingActivity settings = settings();
         CurrencySelectActivity select = open(settings, find(settings, "币种选择"), CurrencySelectActivity.class);
-        waitFor(() -> find(select, "美元  $") != null);
+        waitForCalls(() -> find(select, "美元  $") != null);
         tap(find(select, "美元  $"));
         assertTrue(select.isFinishing());
         HomepageBind home = DataBindingUtil.getBinding(main.homePageFragment.getView());
@@ -99,7 +98,7 @@ public class SafeSettingActivityTest {
         SafeSettingActivity settings = settings();
         tap(find(settings, "注销账号"));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        waitFor(() -> settings.isFinishing());
+        waitForCalls(() -> settings.isFinishing());
         assertFalse(backend.hasUser(token));
         assertOnLoginScreen(settings);
     }
@@ -112,7 +111,7 @@ public class SafeSettingActivityTest {
         for (int i = 0; i < 2; i++) {
             recording.toggle(false);
             AccessibilityUtil.autoBillRecord("微信", 1, "12.00", "12:30");
-            waitFor(() -> true);
+            waitForCalls(() -> true);
         }
         assertEquals(1, backend.bills(token).size());
         autoBill.findViewById(R.id.bt_accessibility).performClick();
@@ -142,8 +141,8 @@ public class SafeSettingActivityTest {
 
     private void openMain() {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> !text(mySelf().tvName).isEmpty());
-        waitFor(() -> true);
+        waitForCalls(() -> !text(mySelf().tvName).isEmpty());
+        waitForCalls(() -> true);
         main.findViewById(R.id.rbt5).performClick();
     }
 
@@ -195,34 +194,5 @@ public class SafeSettingActivityTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Lets the calls made so far (and those their answers make) finish, then checks the condition. */
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 100; i++) {
-            boolean[] answered = {false};
-            Api.post("/none", new HashMap<>(), Object.class, new Api.Callback<Object>() {
-                public void onSuccess(Object bean) {
-                    answered[0] = true;
-                }
-
-                public void onFailure(int code, String msg) {
-                    answered[0] = true;
-                }
-            });
-            while (!answered[0]) {
-                idle();
-                try {
-                    Thread.sleep(5);
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-            }
-            idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-        }
-        throw new AssertionError("timed out");
     }
 }
