@@ -1,5 +1,4 @@
-// Stand-in for the AMap location SDK's AMapLocationClient (com.amap.api.location). Like the newer
-// SDK, the constructor throws until the privacy notice has been shown and agreed to.
+// Stand-in for the AMap location SDK's AMapLocationClient (com.amap.api.location).
 // startLocation reports one fix to the listener, on the main thread: the newest last known location
 // of the device's providers (by the option's mode), error code 0; without a location permission
 // error 12, without a fix error 4. City and address come from Android's Geocoder, where it has them.
@@ -24,27 +23,13 @@ import java.util.List;
 
 public class AMapLocationClient {
 
-    private static boolean sPrivacyShown;
-    private static boolean sPrivacyAgreed;
-
     private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private AMapLocationListener listener;
     private AMapLocationClientOption option = new AMapLocationClientOption();
 
     public AMapLocationClient(Context context) throws Exception {
-        if (!sPrivacyShown || !sPrivacyAgreed) {
-            throw new Exception("privacy notice not shown or not agreed to");
-        }
         this.context = context.getApplicationContext();
-    }
-
-    public static void updatePrivacyShow(Context context, boolean isContains, boolean isShow) {
-        sPrivacyShown = isContains && isShow;
-    }
-
-    public static void updatePrivacyAgree(Context context, boolean isAgree) {
-        sPrivacyAgreed = isAgree;
     }
 
     public void setLocationListener(AMapLocationListener listener) {

@@ -27,8 +27,8 @@ import java.lang.reflect.ParameterizedType;
  * Fragment with a data-bound layout, a view model and a location client. onCreateView binds
  * getLayoutId() with this fragment as lifecycle owner, gets the VM named by the subclass's first
  * type argument, and calls initView(). The location client reports each fix to the listener given
- * to setLocation; it is null while the location SDK refuses to start (privacy not agreed), and it
- * only locates when the subclass starts it.
+ * to setLocation; it is null if the location SDK fails to start, and it only locates when the
+ * subclass starts it.
  */
 public abstract class BaseFragmentMvvmWithGps<VM extends BaseViewModel, B extends ViewDataBinding> extends Fragment {
     protected VM mViewModel;

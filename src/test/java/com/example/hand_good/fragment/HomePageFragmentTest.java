@@ -5,10 +5,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -46,6 +51,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -53,8 +61,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /** The home tab of MainActivity on the backend stand-in, with bills made here. */
@@ -210,6 +220,55 @@ public class HomePageFragmentTest {
         assertEquals("2", ((UserInfoBean.DataBean.UserInfo) PreferencesUtils.getBean(Constants.USERINFO)).getGender());
         assertEquals(1, ShadowDialog.getShownDialogs().stream()
                 .filter(d -> d instanceof AlertDialog && !(d instanceof ProgressDialog)).count());
+    }
+
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void dayHeadersAndBillRowsShowTheirTextsWhole() {
+        addBill(month + "-01 10:00:00", 1, "36.10", "餐饮", "现金", "");
+        addBill(month + "-02 09:00:00", 2, "8000", "工资", "银行卡", "三月工资");
+        open();
+        addBill(month + "-02 11:00:00", 2, "5", "奖金", "银行卡", "年终");
+        activity.homePageFragment.refresh();
+        waitFor(() -> rows().size() == 6);
+        RecyclerView list = bind().mainRecyclerView;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            for (int id : new int[]{R.id.tv_shouru_value, R.id.tv_zhichu_value, R.id.tv_zhifuzhonglei, R.id.tv_memo}) {
+                TextView text = list.getChildAt(i).findViewById(id);
+                if (text.isShown() && text.length() > 0) {
+                    assertTrue(text.getText() + " cut", text.getWidth() > 0 && text.getLayout().getEllipsisCount(0) == 0);
+                }
+            }
+        }
+    }
+
+    @Test
+    @Config(shadows = CityGeocoder.class)
+    public void theWeatherOfTheDevicesCityShows() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(30.27);
+        fix.setLongitude(120.15);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        open();
+        waitFor(() -> "15℃".equals(bind().tvTemp1.getText().toString()));
+    }
+
+    /** The device's geocoder: every place lies in 杭州市. */
+    @Implements(Geocoder.class)
+    public static class CityGeocoder {
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            Address address = new Address(Locale.CHINA);
+            address.setLocality("杭州市");
+            return Collections.singletonList(address);
+        }
     }
 
     private void open() {
