@@ -1,6 +1,7 @@
 package com.example.hand_good.utils;
 
 import android.content.Context;
+import android.content.Intent;
 import android.util.Log;
 
 import com.example.hand_good.MyApplication;
@@ -16,7 +17,7 @@ import java.util.regex.Pattern;
 
 /**
  * Records what TestAccessibilityService reads from payment screens as "自动记账" bills in the current
- * account book on the backend, while the auto-bill switch is on.
+ * account book on the backend, while the auto-bill switch is on, and has the main screen reload the pages showing bills.
  */
 public final class AccessibilityUtil {
     private static final String TAG = "AccessibilityUtil";
@@ -53,8 +54,8 @@ public final class AccessibilityUtil {
             time = TimeUtils.getNowDate("yyyy-MM-dd") + String.format(" %02d:%s:%s", Integer.parseInt(matcher.group(1)),
                     matcher.group(2), matcher.group(3) == null ? "00" : matcher.group(3));
         }
-        // Alipay shows an expense as "-12.50"; the direction is already in dir.
-        if (money.startsWith("-")) {
+        // Alipay shows an expense as "-12.50" and an income as "+200.00"; the direction is already in dir.
+        if (money.startsWith("-") || money.startsWith("+")) {
             money = money.substring(1);
         }
         Map<String, Object> params = new HashMap<>();
@@ -68,6 +69,9 @@ public final class AccessibilityUtil {
             @Override
             public void onSuccess(JsonObject bean) {
                 Log.d(TAG, "auto bill recorded: " + bean);
+                Context app = MyApplication.getAppcontext();
+                app.sendBroadcast(new Intent("refresh").putExtra("refresh_home", "true").putExtra("refresh_bill", "true")
+                        .putExtra("refresh_asset", "true").setPackage(app.getPackageName()));
             }
 
             @Override

@@ -66,7 +66,7 @@ public class NewBillRecordViewModel extends BaseViewModel {
         });
     }
 
-    /** Adds the bill, or updates it when editing; the memo and pay account go only when given. */
+    /** Adds the bill, or updates it when editing; the pay account goes only when given, the memo when given or editing. */
     public void save(String money, String memo) {
         Map<String, Object> params = new HashMap<>();
         params.put("account_set_id", accountId);
@@ -81,7 +81,7 @@ public class NewBillRecordViewModel extends BaseViewModel {
         if (payAccount != null) {
             params.put("pay_account_name", payAccount.getPay_account_name());
         }
-        if (!memo.isEmpty()) {
+        if (!memo.isEmpty() || billId != null) {
             params.put("remember_memo", memo);
         }
         if (billId != null) {

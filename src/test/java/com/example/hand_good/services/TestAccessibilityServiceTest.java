@@ -1,6 +1,7 @@
 package com.example.hand_good.services;
 
 import static com.example.hand_good.Wait.awaitApi;
+import static com.example.hand_good.Wait.waitForCalls;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,10 @@ import android.os.Looper;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.example.hand_good.MainActivity;
+import com.example.hand_good.databinding.HomepageBind;
 import com.example.hand_good.http.Api;
 import com.example.hand_good.utils.Constants;
 import com.example.hand_good.utils.Constants2;
@@ -86,6 +91,26 @@ public class TestAccessibilityServiceTest {
     }
 
     @Test
+    public void alipayIncomeIsRecordedAsIncome() {
+        showAlipayBillDetail("+200.00");
+        awaitApi();
+
+        List<BackendServer.Bill> bills = server.bills(token);
+        assertEquals(1, bills.size());
+        assertEquals(2, bills.get(0).account_child_type);
+        assertEquals("200.00", bills.get(0).pay_amount);
+    }
+
+    @Test
+    public void aRecordedPaymentShowsOnTheOpenMainScreen() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomepageBind home = DataBindingUtil.getBinding(main.homePageFragment.getView());
+        waitForCalls(() -> "¥0.00".equals(home.tvZhichuMoney.getText().toString()));
+        showWechatPayment("¥12.00", "12:30");
+        waitForCalls(() -> "¥12.00".equals(home.tvZhichuMoney.getText().toString()));
+    }
+
+    @Test
     public void samePaymentSeenAgainIsRecordedOnce() throws Exception {
         showAlipayBillDetail();
         awaitApi();
@@ -128,8 +153,12 @@ public class TestAccessibilityServiceTest {
 
     /** Alipay's bill detail page; the service reads its leaf texts 2 s after the window appears. */
     private void showAlipayBillDetail() {
+        showAlipayBillDetail("-12.50");
+    }
+
+    private void showAlipayBillDetail(String amount) {
         AccessibilityNodeInfo root = AccessibilityNodeInfo.obtain();
-        for (String text : new String[]{"-12.50", "交易成功", "创建时间", "2023-05-01 12:00:00", "商品说明", "奶茶"}) {
+        for (String text : new String[]{amount, "交易成功", "创建时间", "2023-05-01 12:00:00", "商品说明", "奶茶"}) {
             shadowOf(root).addChild(leaf(text));
         }
         showWindow("com.eg.android.AlipayGphone", "com.alipay.mobile.nebulax.integration.mpaas.activity.NebulaActivity$Main", root);

@@ -141,13 +141,14 @@ public class NewBillRecordsActivityTest {
 
         pick(bind.rgCategory, "交通");
         bind.etMoney.setText("20");
+        bind.etMemo.setText("");
         bind.btSave.performClick();
         waitFor(record::isFinishing);
         returnResult(opened, record);
         assertBills("交通 -20");
         assertEquals("¥20.00", home().tvZhichuMoney.getText().toString());
         BackendServer.Bill bill = backend.bills(token).get(0);
-        assertEquals(Arrays.asList(1, today + " 09:30:00", "午饭"), Arrays.asList(bill.account_child_type, bill.remember_time, bill.remember_memo));
+        assertEquals(Arrays.asList(1, today + " 09:30:00", ""), Arrays.asList(bill.account_child_type, bill.remember_time, bill.remember_memo));
     }
 
     @Test

@@ -131,6 +131,7 @@ public class SafeSettingActivity extends BaseActivityMvvm<SafeSettingViewModel, 
                 int type = i + 1;
                 row.setOnClickListener(v -> {
                     PreferencesUtils.putInt(Constants.SurplusType, type);
+                    sendBroadcast(new Intent("refresh").putExtra("refresh_home", "true").setPackage(getPackageName()));
                     showSurplus();
                     dialog.dismiss();
                 });

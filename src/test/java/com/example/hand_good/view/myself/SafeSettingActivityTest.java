@@ -135,8 +135,8 @@ public class SafeSettingActivityTest {
         SafeSettingActivity again = Robolectric.buildActivity(SafeSettingActivity.class).setup().get();
         assertTrue(((SwitchButton) again.findViewById(R.id.sb_sfkqzdfx)).isChecked());
         assertEquals("总结余", text(again.findViewById(R.id.tv_surplus)));
-        openMain();
-        assertEquals("¥100.00", text(((HomepageBind) DataBindingUtil.getBinding(main.homePageFragment.getView())).tvAllmoney));
+        HomepageBind home = DataBindingUtil.getBinding(main.homePageFragment.getView());
+        waitForCalls(() -> "¥100.00".equals(text(home.tvAllmoney)));
     }
 
     private void openMain() {
