@@ -1,6 +1,7 @@
 // Stand-in for SwipeRecyclerView (com.yanzhenjie.recyclerview): a plain RecyclerView whose items,
 // when long-pressed or flung to the left, show their right menu (from the SwipeMenuCreator) as a
-// dialog list; choosing an entry calls the OnItemMenuClickListener. No swipe animation.
+// dialog list; choosing an entry calls the OnItemMenuClickListener. Once the menu is shown, the rest
+// of that gesture is taken from the item, which gets a cancel instead of a click. No swipe animation.
 package com.yanzhenjie.recyclerview;
 
 import android.app.AlertDialog;
@@ -18,6 +19,8 @@ public class SwipeRecyclerView extends RecyclerView {
 
     private SwipeMenuCreator menuCreator;
     private OnItemMenuClickListener menuClickListener;
+    /** The menu was shown for the gesture under way. */
+    private boolean menuShown;
 
     public SwipeRecyclerView(Context context) {
         this(context, null);
@@ -46,8 +49,11 @@ public class SwipeRecyclerView extends RecyclerView {
         addOnItemTouchListener(new SimpleOnItemTouchListener() {
             @Override
             public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
+                if (e.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                    menuShown = false;
+                }
                 detector.onTouchEvent(e);
-                return false;
+                return menuShown;
             }
         });
     }
@@ -76,6 +82,7 @@ public class SwipeRecyclerView extends RecyclerView {
         for (int i = 0; i < labels.length; i++) {
             labels[i] = right.items.get(i).label();
         }
+        menuShown = true;
         AlertDialog[] menu = new AlertDialog[1];
         menu[0] = new AlertDialog.Builder(getContext()).setItems(labels, (d, which) -> {
             if (menuClickListener != null) {

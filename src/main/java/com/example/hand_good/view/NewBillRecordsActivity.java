@@ -31,9 +31,10 @@ import java.util.Locale;
 
 /**
  * Records a bill, or edits one when opened with HomePageFragment's extras (actType, Id, time
- * "yyyy-MM-dd HH:mm:ss", accountChildId, money, iconname). Saving returns Constants.Result_Jizhang;
- * choosing another account book returns Constants.Result_Code with accountName, accountId and
- * accountInfo, which stays the result after a save too, so MainActivity shows that book.
+ * "yyyy-MM-dd HH:mm:ss", accountChildId, money, iconname; the memo and pay account come by Id from
+ * /bill/detail). Saving returns Constants.Result_Jizhang; choosing another account book returns
+ * Constants.Result_Code with accountName, accountId and accountInfo, which stays the result after a
+ * save too, so MainActivity shows that book.
  */
 public class NewBillRecordsActivity extends BaseActivityMvvm<NewBillRecordViewModel, NewBillRecordBind> {
 
@@ -82,6 +83,7 @@ public class NewBillRecordsActivity extends BaseActivityMvvm<NewBillRecordViewMo
         mViewModel.categories.observe(this, list -> fillCategories());
         mViewModel.payAccounts.observe(this, this::fillPayAccounts);
         mViewModel.msg.observe(this, this::toast);
+        mViewModel.memo.observe(this, mViewDataBind.etMemo::setText);
         mViewModel.isSaveSuccess.observe(this, success -> {
             MainActivity.isNeedRefreshHome = true;
             MainActivity.isNeedRefreshBill = true;
@@ -93,7 +95,11 @@ public class NewBillRecordsActivity extends BaseActivityMvvm<NewBillRecordViewMo
             finish();
         });
         mViewModel.getCategories();
-        mViewModel.getPayAccounts();
+        if (mViewModel.billId != null) {
+            mViewModel.getDetail();
+        } else {
+            mViewModel.getPayAccounts();
+        }
     }
 
     /** The categories of the chosen type; one of them is always chosen. */

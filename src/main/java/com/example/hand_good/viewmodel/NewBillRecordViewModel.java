@@ -27,6 +27,8 @@ public class NewBillRecordViewModel extends BaseViewModel {
     public String categoryId, categoryName;
     public BillCategoryBean.DataBean category;
     public PayAccountBean.DataBean payAccount;
+    /** The edited bill's pay account, chosen once the pay accounts are in. */
+    public String payAccountName;
 
     public MutableLiveData<Integer> type = new MutableLiveData<>(1);
     public MutableLiveData<String> accountName = new MutableLiveData<>(PreferencesUtils.getString(Constants.ACCOUNTNAME));
@@ -36,6 +38,26 @@ public class NewBillRecordViewModel extends BaseViewModel {
     public MutableLiveData<List<PayAccountBean.DataBean>> payAccounts = new MutableLiveData<>();
     public MutableLiveData<Boolean> isSaveSuccess = new MutableLiveData<>();
     public MutableLiveData<String> msg = new MutableLiveData<>();
+    /** The edited bill's memo. */
+    public MutableLiveData<String> memo = new MutableLiveData<>();
+
+    /** The edited bill's memo and pay account from /bill/detail, then the pay accounts. */
+    public void getDetail() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("id", billId);
+        Api.post("/bill/detail", params, JsonObject.class, new Api.Callback<JsonObject>() {
+            public void onSuccess(JsonObject bean) {
+                JsonObject bill = bean.getAsJsonObject("data");
+                payAccountName = bill.get("pay_account_name").getAsString();
+                memo.setValue(bill.get("remember_memo").getAsString());
+                getPayAccounts();
+            }
+
+            public void onFailure(int code, String message) {
+                msg.setValue(message);
+            }
+        });
+    }
 
     public void getCategories() {
         Api.post("/bill/categories", new HashMap<>(), BillCategoryBean.class, new Api.Callback<BillCategoryBean>() {
@@ -57,6 +79,11 @@ public class NewBillRecordViewModel extends BaseViewModel {
     public void getPayAccounts() {
         Api.post("/pay_account/list", new HashMap<>(), PayAccountBean.class, new Api.Callback<PayAccountBean>() {
             public void onSuccess(PayAccountBean bean) {
+                for (PayAccountBean.DataBean item : bean.getData()) {
+                    if (item.getPay_account_name().equals(payAccountName)) {
+                        payAccount = item;
+                    }
+                }
                 payAccounts.setValue(bean.getData());
             }
 

@@ -3,6 +3,7 @@ package com.example.hand_good.view;
 import static com.example.hand_good.Wait.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,6 +67,8 @@ public class NewBillRecordsActivityTest {
     private String token;
     private final String today = TimeUtils.getNowDate("yyyy-MM-dd");
     private MainActivity main;
+    private ShadowActivity.IntentForResult editing;
+    private NewBillRecordsActivity editor;
 
     @Before
     public void startBackend() throws Exception {
@@ -127,34 +130,34 @@ public class NewBillRecordsActivityTest {
 
     @Test
     public void editingABillFromTheHomeListChangesIt() {
-        addBill(backend.accountSetId(token), today + " 09:30:00", "12.50", "餐饮", "午饭");
+        addBill(backend.accountSetId(token), today + " 09:30:00", "12.50", "餐饮", "午饭", "微信");
         openMain();
         assertBills("餐饮 -12.50");
-        longPress("餐饮 -12.50");
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        ShadowActivity.IntentForResult opened = shadowOf(main).getNextStartedActivityForResult();
-        NewBillRecordsActivity record = Robolectric.buildActivity(NewBillRecordsActivity.class, opened.intent).setup().get();
-        NewBillRecordBind bind = binding(record);
-        waitFor(() -> bind.rgCategory.getChildCount() > 0);
-        assertEquals(Arrays.asList("12.50", today, "09:30:00", true, "餐饮"), Arrays.asList(bind.etMoney.getText().toString(),
-                bind.tvDate.getText().toString(), bind.tvTime.getText().toString(), bind.rbOut.isChecked(), checked(bind.rgCategory)));
+        NewBillRecordBind bind = edit("餐饮 -12.50");
+        assertEquals(Arrays.asList("12.50", today, "09:30:00", true, "餐饮", "午饭", "微信"), Arrays.asList(bind.etMoney.getText().toString(),
+                bind.tvDate.getText().toString(), bind.tvTime.getText().toString(), bind.rbOut.isChecked(), checked(bind.rgCategory),
+                bind.etMemo.getText().toString(), checked(bind.rgPayAccount)));
+        bind.etMoney.setText("15");
+        save(bind);
+        assertBills("餐饮 -15");
+        BackendServer.Bill bill = backend.bills(token).get(0);
+        assertEquals(Arrays.asList("15", "午饭", "微信"), Arrays.asList(bill.pay_amount, bill.remember_memo, bill.pay_account_name));
 
+        bind = edit("餐饮 -15");
         pick(bind.rgCategory, "交通");
         bind.etMoney.setText("20");
         bind.etMemo.setText("");
-        bind.btSave.performClick();
-        waitFor(record::isFinishing);
-        returnResult(opened, record);
+        save(bind);
         assertBills("交通 -20");
         assertEquals("¥20.00", home().tvZhichuMoney.getText().toString());
-        BackendServer.Bill bill = backend.bills(token).get(0);
+        bill = backend.bills(token).get(0);
         assertEquals(Arrays.asList(1, today + " 09:30:00", ""), Arrays.asList(bill.account_child_type, bill.remember_time, bill.remember_memo));
     }
 
     @Test
     public void anotherBookChosenOnTheHomePageOrTheRecordScreenIsTheOneHomeShows() {
         int trip = backend.addAccountSet(token, "旅行账本");
-        addBill(trip, today + " 08:00:00", "300", "交通", "");
+        addBill(trip, today + " 08:00:00", "300", "交通", "", "");
         openMain();
         ((View) home().ivAllaccount.getParent()).performClick();
         ShadowActivity.IntentForResult opened = shadowOf(main).getNextStartedActivityForResult();
@@ -180,6 +183,29 @@ public class NewBillRecordsActivityTest {
         returnResult(opened, record);
         assertBills("餐饮 -5");
         assertEquals("日常账本", homeBookName());
+    }
+
+    /**
+     * Long-presses the home row and picks "编辑": only the record screen opens, and it shows the bill
+     * once its categories and pay accounts are in.
+     */
+    private NewBillRecordBind edit(String row) {
+        longPress(row);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        editing = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(editing.intent, shadowOf(main).getNextStartedActivity());
+        assertNull(shadowOf(main).getNextStartedActivity());
+        editor = Robolectric.buildActivity(NewBillRecordsActivity.class, editing.intent).setup().get();
+        NewBillRecordBind bind = binding(editor);
+        waitFor(() -> bind.rgCategory.getChildCount() > 0 && bind.rgPayAccount.getChildCount() > 0);
+        return bind;
+    }
+
+    /** Saves the edit and gives its result to the home page. */
+    private void save(NewBillRecordBind bind) {
+        bind.btSave.performClick();
+        waitFor(editor::isFinishing);
+        returnResult(editing, editor);
     }
 
     /** Opens the account-book picker as started, checks the list and taps the book. */
@@ -232,8 +258,9 @@ public class NewBillRecordsActivityTest {
         idle();
     }
 
-    private void addBill(int book, String time, String amount, String category, String memo) {
+    private void addBill(int book, String time, String amount, String category, String memo, String payAccount) {
         Map<String, Object> bill = new HashMap<>();
+        bill.put("pay_account_name", payAccount);
         bill.put("account_set_id", book);
         bill.put("account_child_type", 1);
         bill.put("pay_amount", amount);
@@ -265,7 +292,8 @@ public class NewBillRecordsActivityTest {
         long t = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_CANCEL, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        idle();
     }
 
     /** The bill rows of the home list as "category amount". */
