@@ -1,5 +1,6 @@
 package com.example.hand_good;
 
+import static com.example.hand_good.Wait.call;
 import static com.example.hand_good.Wait.waitForCalls;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -28,7 +29,6 @@ import com.example.hand_good.utils.PreferencesUtils;
 import com.example.hand_good.view.myself.AboutUsActivity;
 import com.example.hand_good.view.myself.PersonalizeActivity;
 import com.example.hand_good.view.myself.SafeSettingActivity;
-import com.google.gson.JsonObject;
 
 import backend.BackendServer;
 
@@ -209,15 +209,7 @@ public class MainScreenTest {
         bill.put("account_name", type == 1 ? "餐饮" : "工资");
         bill.put("pay_account_name", payAccount);
         bill.put("remember_time", month + "-" + dayTime);
-        Api.post("/bill/add", bill, JsonObject.class, new Api.Callback<JsonObject>() {
-            public void onSuccess(JsonObject bean) {
-            }
-
-            public void onFailure(int code, String msg) {
-                throw new AssertionError(msg);
-            }
-        });
-        waitForCalls(() -> true);
+        call("/bill/add", bill);
     }
 
     private static String text(View view) {

@@ -1,5 +1,7 @@
 package com.example.hand_good.fragment;
 
+import static com.example.hand_good.Wait.call;
+import static com.example.hand_good.Wait.longPress;
 import static com.example.hand_good.Wait.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -15,10 +17,7 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -39,7 +38,6 @@ import com.example.hand_good.utils.PreferencesUtils;
 import com.example.hand_good.view.BillContentActivity;
 import com.example.hand_good.view.TodayDetailActivity;
 import com.example.hand_good.viewmodel.HomePageViewModel;
-import com.google.gson.JsonObject;
 
 import backend.BackendServer;
 
@@ -290,28 +288,14 @@ public class HomePageFragmentTest {
         bill.put("pay_amount", amount);
         bill.put("account_name", category);
         bill.put("remember_time", time);
-        boolean[] done = new boolean[1];
-        Api.post("/bill/add", bill, JsonObject.class, new Api.Callback<JsonObject>() {
-            public void onSuccess(JsonObject bean) {
-                done[0] = true;
-            }
-
-            public void onFailure(int code, String msg) {
-                throw new AssertionError(msg);
-            }
-        });
-        waitFor(() -> done[0]);
+        call("/bill/add", bill);
     }
 
     /** Long-presses the row, picks "删除" in its menu and confirms. */
     private void delete(String row) {
         RecyclerView list = bind().mainRecyclerView;
         View child = list.getChildAt(rows().indexOf(row));
-        float x = child.getLeft() + child.getWidth() / 2f, y = child.getTop() + child.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        longPress(list, child);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(() -> !rows().contains(row) && !loading());

@@ -1,5 +1,6 @@
 package com.example.hand_good.view;
 
+import static com.example.hand_good.Wait.call;
 import static com.example.hand_good.Wait.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,10 +12,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -27,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.hand_good.MainActivity;
 import com.example.hand_good.R;
+import com.example.hand_good.Wait;
 import com.example.hand_good.databinding.AllacountBind;
 import com.example.hand_good.databinding.HomepageBind;
 import com.example.hand_good.databinding.NewBillRecordBind;
@@ -35,7 +34,6 @@ import com.example.hand_good.utils.Constants;
 import com.example.hand_good.utils.PreferencesUtils;
 import com.example.hand_good.utils.TimeUtils;
 import com.example.hand_good.viewmodel.HomePageViewModel;
-import com.google.gson.JsonObject;
 
 import backend.BackendServer;
 
@@ -267,17 +265,7 @@ public class NewBillRecordsActivityTest {
         bill.put("account_name", category);
         bill.put("remember_time", time);
         bill.put("remember_memo", memo);
-        boolean[] done = new boolean[1];
-        Api.post("/bill/add", bill, JsonObject.class, new Api.Callback<JsonObject>() {
-            public void onSuccess(JsonObject bean) {
-                done[0] = true;
-            }
-
-            public void onFailure(int code, String msg) {
-                throw new AssertionError(msg);
-            }
-        });
-        waitFor(() -> done[0]);
+        call("/bill/add", bill);
     }
 
     private void longPress(String row) {
@@ -288,12 +276,7 @@ public class NewBillRecordsActivityTest {
                 child = list.getChildAt(i);
             }
         }
-        float x = child.getLeft() + child.getWidth() / 2f, y = child.getTop() + child.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
-        idle();
+        Wait.longPress(list, child);
     }
 
     /** The bill rows of the home list as "category amount". */
