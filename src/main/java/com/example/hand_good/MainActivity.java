@@ -7,7 +7,6 @@ import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
@@ -131,7 +130,7 @@ public class MainActivity extends BaseActivityMvvm<MainViewModel, MainBind> {
                                 PreferencesUtils.putString(Constants.ACCOUNTID, accountInfo.getId() + "");
                                 billFragment.refresh2();
                             }
-                            Log.e("selectAccountLauncher===2", ((UserInfoBean.DataBean.UserInfo) PreferencesUtils.getBean(Constants.USERINFO)).getAccount_name() + ">>>" + accountId + "===" + account);
+                            Log.e("selectAccountLauncher===2", (userinfo == null ? null : userinfo.getAccount_name()) + ">>>" + accountId + "===" + account);
                             // On the home tab the preference values written above are overwritten
                             // with the plain extras, so those extras are what remain stored.
                             if (mViewmodel.fragmentType.getValue() == 0) {
@@ -177,9 +176,7 @@ public class MainActivity extends BaseActivityMvvm<MainViewModel, MainBind> {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= 28) {
-            super.onCreate(savedInstanceState);
-        }
+        super.onCreate(savedInstanceState);
         // Pairs with unregister in onDestroy. Both onMessageEvent handlers below depend on this
         // registration.
         EventBus.getDefault().register(this);
@@ -306,7 +303,7 @@ public class MainActivity extends BaseActivityMvvm<MainViewModel, MainBind> {
             // 当前应用的版本号
             PackageInfo info = this.getPackageManager().getPackageInfo(getPackageName(), 0);
             int versioncode = info.versionCode;
-            SimpleDateFormat sdf = new SimpleDateFormat("YYYY-MM-dd");
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
             String format = sdf.format(new Date(System.currentTimeMillis()));
             Log.e("date===", format + "===" + PreferencesUtils.getString("date"));
             if (PreferencesUtils.getString("date") != null && !"".equals(PreferencesUtils.getString("date"))) {

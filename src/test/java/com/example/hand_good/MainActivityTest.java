@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Build;
 import android.os.Looper;
 import android.widget.RadioButton;
 
@@ -20,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -54,6 +57,19 @@ public class MainActivityTest {
         assertEquals(4, activity.getPos());
         tap(activity, R.id.rbt1);
         assertOnlyShown(activity, activity.homePageFragment);
+    }
+
+    @Test
+    public void startsBelowAndroid9Too() {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 27);
+        // Below Android 13 the receiver is kept to the app by this signature permission, which its manifest holds.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("com.example.hand_good.DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION");
+        try {
+            assertNotNull(Robolectric.buildActivity(MainActivity.class).setup().get().homePageFragment);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     private static void tap(MainActivity activity, int tab) {

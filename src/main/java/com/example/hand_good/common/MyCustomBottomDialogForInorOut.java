@@ -54,7 +54,7 @@ public class MyCustomBottomDialogForInorOut extends BottomSheetDialogFragment im
     /**
      * The view is inflated once here and returned from every onCreateView, so the same
      * RecyclerViews survive re-creation. The saved colours are read now, not when the sheet is
-     * shown.
+     * shown. The layout also goes into the arguments, for a sheet that the system re-creates.
      */
     public MyCustomBottomDialogForInorOut(Context context, int LayoutId) {
         this.LayoutId = LayoutId;
@@ -64,6 +64,25 @@ public class MyCustomBottomDialogForInorOut extends BottomSheetDialogFragment im
         outColor = PreferencesUtils.getInt(Constants.COLOROUT) + "";
         inColor = PreferencesUtils.getInt(Constants.COLORIN) + "";
         this.context = context;
+        Bundle arguments = new Bundle();
+        arguments.putInt("LayoutId", LayoutId);
+        setArguments(arguments);
+    }
+
+    /** The system re-creates a shown sheet (rotation, restore) this way; onAttach then inflates its view. */
+    public MyCustomBottomDialogForInorOut() {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (view == null) {
+            this.LayoutId = requireArguments().getInt("LayoutId");
+            this.view = LayoutInflater.from(context).inflate(LayoutId, null);
+            outColor = PreferencesUtils.getInt(Constants.COLOROUT) + "";
+            inColor = PreferencesUtils.getInt(Constants.COLORIN) + "";
+            this.context = context;
+        }
     }
 
     @Override
@@ -74,6 +93,10 @@ public class MyCustomBottomDialogForInorOut extends BottomSheetDialogFragment im
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // A sheet shown again returns the view that its last dialog still holds.
+        if (view.getParent() != null) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
         // Order matters: initListValue fills colorDrawableList and the restored indexes that
         // initData reads.
         initListValue();

@@ -765,8 +765,9 @@ CommonRecyclerViewAdapter<HomepagelistItemBean0>  commonRecyclerViewAdapter;
 
                     // Auto-bill records get a stored "day time#childType" string per id. The first
                     // value stored for an id is kept, so re-binding never changes it. ids takes
-                    // every auto bill; times only type 1, which is shown with '-' below.
-                    if ("自动记账".equals(item.getBean1().getAccount_name())) {
+                    // every auto bill; times only type 1, which is shown with '-' below. A header
+                    // row repeats its day's first record, which its record row counts.
+                    if (!item.isShowHead() && "自动记账".equals(item.getBean1().getAccount_name())) {
                         Log.e("initSecondRecyclerview===自动记账", remember_time +" "+item.getBean1().getRemember_time() + ">>>" + pos + "===" + position + ">>>" + PreferencesUtils.getBean(Constants.AutoBillTimeList2)+"==="+post_delete+"==="+position_delete+"==="+time_delete+"==="+data_list.size());
                         if(PreferencesUtils.getBean(Constants.AutoBillTimeList2) !=null) {
                             Map<Integer, String> list_time = (Map<Integer, String>) PreferencesUtils.getBean(Constants.AutoBillTimeList2);
@@ -782,7 +783,10 @@ CommonRecyclerViewAdapter<HomepagelistItemBean0>  commonRecyclerViewAdapter;
                             PreferencesUtils.putBean(Constants.AutoBillTimeList2, list_time);
                         }
                     }
-                    if (position == list.size() - 1) {
+                    // The day's last record: after it, and after an ad that may follow it, comes
+                    // the next day's header or nothing.
+                    int next = position + 1 < data_list.size() && data_list.get(position + 1).getBean1().isAD() ? position + 2 : position + 1;
+                    if (next >= data_list.size() || data_list.get(next).isShowHead()) {
                         mViewHolder.getView(R.id.v_line).setVisibility(View.GONE);
                         List<Integer> list = new ArrayList<>();
                         List<String> list2 = new ArrayList<>();

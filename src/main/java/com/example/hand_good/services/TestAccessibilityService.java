@@ -384,6 +384,9 @@ public class TestAccessibilityService extends AccessibilityService {
             String title = getNodeInfo("com.tencent.mm:id/lvw");
             if (title.contains("收款")) {
                 String shouKuan = getNodeInfo("com.tencent.mm:id/lvk");
+                if (TextUtils.isEmpty(shouKuan)) {
+                    return;
+                }
                 // The time comes from the second of exactly two nodes with this id. Any other
                 // count gives "", which is then compared and stored like a real time.
                 String time = getShouKuanTime("com.tencent.mm:id/lvf");
@@ -643,12 +646,12 @@ public class TestAccessibilityService extends AccessibilityService {
                         name = 2;
                     }
                     // Time and total are each taken from the entry after their label. A later
-                    // match overwrites an earlier one.
-                    if (Constants2.billList.get(j).contains("下单时间") || Constants2.billList.get(j).contains("创建时间") || Constants2.billList.get(j).contains("支付时间")) {
+                    // match overwrites an earlier one, and a label with no entry after it is skipped.
+                    if (j + 1 < billList.size() && (Constants2.billList.get(j).contains("下单时间") || Constants2.billList.get(j).contains("创建时间") || Constants2.billList.get(j).contains("支付时间"))) {
                         billtime = Constants2.billList.get(j + 1);
                         Log.e("jd2===2_1", j + "===" + type + "===" + billtime);
                     }
-                    if (Constants2.billList.get(j).equals("实付款：") || Constants2.billList.get(j).equals("合计")) {
+                    if (j + 1 < billList.size() && (Constants2.billList.get(j).equals("实付款：") || Constants2.billList.get(j).equals("合计"))) {
                         String t = Constants2.billList.get(j + 1);
                         Log.e("jd2===2_3", j + "===" + type + "===" + t);
                         if (name != 2) {
@@ -801,14 +804,14 @@ public class TestAccessibilityService extends AccessibilityService {
                     if (Constants2.billList.get(j).equals("已到账") || Constants2.billList.get(j).equals("订单已取消") || Constants2.billList.get(j).contains("退款成功") || Constants2.billList.get(j).contains("已退款")) {
                         name = 2;
                     }
-                    if (Constants2.billList.get(j).contains("下单时间") || Constants2.billList.get(j).equals("创建时间") || Constants2.billList.get(j).equals("支付时间")) {
+                    if (j + 1 < billList.size() && (Constants2.billList.get(j).contains("下单时间") || Constants2.billList.get(j).equals("创建时间") || Constants2.billList.get(j).equals("支付时间"))) {
                         // Anything from the first '.' on is dropped from the time text.
                         billtime = Constants2.billList.get(j + 1).split("\\.")[0];
                         Log.e("tb2===2_1", j + "===" + type + "===" + billtime);
                     }
                     // The label is "实" and "付" with eight U+00A0 characters between them. Ordinary
                     // spaces do not match.
-                    if (Constants2.billList.get(j).equals("合计") || Constants2.billList.get(j).contains("实\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0付")) {
+                    if (j + 1 < billList.size() && (Constants2.billList.get(j).equals("合计") || Constants2.billList.get(j).contains("实\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0付"))) {
                         String t = Constants2.billList.get(j + 1);
                         Log.e("tb2===2_3", j + "===" + type + "===" + t);
                         if (name != 2) {
@@ -947,11 +950,11 @@ public class TestAccessibilityService extends AccessibilityService {
                     if (Constants2.billList.get(j).equals("已到账") || Constants2.billList.get(j).equals("订单已取消") || Constants2.billList.get(j).contains("退款成功") || Constants2.billList.get(j).contains("已退款")) {
                         name = 2;
                     }
-                    if (Constants2.billList.get(j).contains("下单时间") || Constants2.billList.get(j).equals("创建时间") || Constants2.billList.get(j).equals("支付时间")) {
+                    if (j + 1 < billList.size() && (Constants2.billList.get(j).contains("下单时间") || Constants2.billList.get(j).equals("创建时间") || Constants2.billList.get(j).equals("支付时间"))) {
                         billtime = Constants2.billList.get(j + 1).split("\\.")[0];
                         Log.e("pdd2===2_1", j + "===" + type + "===" + billtime);
                     }
-                    if (Constants2.billList.get(j).equals("合计") || Constants2.billList.get(j).contains("实\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0付")) {
+                    if (j + 1 < billList.size() && (Constants2.billList.get(j).equals("合计") || Constants2.billList.get(j).contains("实\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0付"))) {
                         String t = Constants2.billList.get(j + 1);
                         Log.e("pdd2===2_3", j + "===" + type + "===" + t);
                         if (name != 2) {
@@ -1057,11 +1060,12 @@ public class TestAccessibilityService extends AccessibilityService {
                 for (int j = 0; j < billList.size(); j++) {
                     Log.e("ele2===2", j + "===" + type + "===" + Constants2.billList.get(j));
                     if (Constants2.billList.get(j).equals("提交订单") || Constants2.billList.get(j).equals("确认交易") || Constants2.billList.get(j).equals("确认付款") || Constants2.billList.get(j).equals("请输入支付密码")) {
+                        Constants2.billList.clear();
                         return;
                     }
                     // A status entry carries its amount two entries further on, and it sets the
                     // direction to 2.
-                    if (Constants2.billList.get(j).equals("已到账") || Constants2.billList.get(j).equals("订单已取消") || Constants2.billList.get(j).contains("退款成功") || Constants2.billList.get(j).contains("已退款")) {
+                    if (j + 2 < billList.size() && (Constants2.billList.get(j).equals("已到账") || Constants2.billList.get(j).equals("订单已取消") || Constants2.billList.get(j).contains("退款成功") || Constants2.billList.get(j).contains("已退款"))) {
                         String t = Constants2.billList.get(j + 2);
                         Log.e("ele2===2_2", j + "===" + type + "===" + t);
                         if (t.contains("¥")) {
@@ -1073,12 +1077,12 @@ public class TestAccessibilityService extends AccessibilityService {
                         }
                         name = 2;
                     }
-                    if (Constants2.billList.get(j).contains("下单时间") || Constants2.billList.get(j).equals("创建时间") || Constants2.billList.get(j).equals("支付时间")) {
+                    if (j + 1 < billList.size() && (Constants2.billList.get(j).contains("下单时间") || Constants2.billList.get(j).equals("创建时间") || Constants2.billList.get(j).equals("支付时间"))) {
                         billtime = Constants2.billList.get(j + 1).split("\\.")[0];
                         Log.e("ele2===2_1", j + "===" + type + "===" + billtime);
                     }
 
-                    if (Constants2.billList.get(j).equals("合计") || Constants2.billList.get(j).contains("实\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0付") ) {
+                    if (j + 1 < billList.size() && (Constants2.billList.get(j).equals("合计") || Constants2.billList.get(j).contains("实\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0付") )) {
                         String t = Constants2.billList.get(j + 1);
                         Log.e("ele2===2_3", j + "===" + type + "===" + t);
                         if (name != 2) {
@@ -1186,7 +1190,7 @@ public class TestAccessibilityService extends AccessibilityService {
 
                 for (int j = 0; j < billList.size(); j++) {
                     Log.e("mt===2", j + "===" + type + "===" + Constants2.billList.get(j));
-                    if (Constants2.billList.get(j).equals("下单时间") || Constants2.billList.get(j).equals("创建时间") || Constants2.billList.get(j).equals("支付时间")) {
+                    if (j + 1 < billList.size() && (Constants2.billList.get(j).equals("下单时间") || Constants2.billList.get(j).equals("创建时间") || Constants2.billList.get(j).equals("支付时间"))) {
                         billtime = Constants2.billList.get(j + 1);
                     }
                     // A "支付金额 " entry means payment has not finished. The amount is saved in the
@@ -1283,13 +1287,13 @@ public class TestAccessibilityService extends AccessibilityService {
                         name = 2;
                     }
 
-                    if (Constants2.billList.get(j).contains("下单时间") || Constants2.billList.get(j).equals("创建时间") || Constants2.billList.get(j).equals("支付时间")) {
+                    if (j + 1 < billList.size() && (Constants2.billList.get(j).contains("下单时间") || Constants2.billList.get(j).equals("创建时间") || Constants2.billList.get(j).equals("支付时间"))) {
                         billtime = Constants2.billList.get(j + 1);
                         Log.e("mt2===2_1", j + "===" + type + "===" + billAmount);
                     }
                     // The currency sign and the number can be separate leaves. A lone sign takes
                     // the next entry as the amount.
-                    if (Constants2.billList.get(j).equals("¥") || Constants2.billList.get(j).equals("￥") ) {
+                    if (j + 1 < billList.size() && (Constants2.billList.get(j).equals("¥") || Constants2.billList.get(j).equals("￥") )) {
                         t = Constants2.billList.get(j + 1);
                         Log.e("mt2===2_2", j + "===" + type + "===" + t);
                         if (name != 2) {
@@ -1304,7 +1308,7 @@ public class TestAccessibilityService extends AccessibilityService {
                         }
                     }
 
-                    if (Constants2.billList.get(j).equals("合计") || Constants2.billList.get(j).contains("实\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0付")) {
+                    if (j + 1 < billList.size() && (Constants2.billList.get(j).equals("合计") || Constants2.billList.get(j).contains("实\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0付"))) {
                         t = Constants2.billList.get(j + 1);
                         Log.e("mt2===2_3", j + "===" + type + "===" + t);
                         if (name != 2) {
@@ -1338,6 +1342,7 @@ public class TestAccessibilityService extends AccessibilityService {
                     // Stops before the last entry, so nothing is recorded for a page still in
                     // checkout.
                     if (Constants2.billList.get(j).equals("提交订单") || Constants2.billList.get(j).equals("确认交易") || Constants2.billList.get(j).equals("确认付款") || Constants2.billList.get(j).equals("请输入支付密码")) {
+                        Constants2.billList.clear();
                         break;
                     }
                     if (j == billList.size() - 1) {
@@ -1394,10 +1399,11 @@ public class TestAccessibilityService extends AccessibilityService {
                 for (int j = 0; j < billList.size(); j++) {
                     Log.e("newIsType===2", j + "===" + type + "===" + Constants2.billList.get(j));
                     // Around a time label the layout is fixed: amount text two entries before,
-                    // status one before, time one after. Amount text with neither "支出" nor "-" is
-                    // counted as income (2), so "+12.50" stays "+12.50" with direction 2.
+                    // status one before, time one after; a label without them is skipped. Amount
+                    // text with neither "支出" nor "-" is counted as income (2), so "+12.50" stays
+                    // "+12.50" with direction 2.
                     // Otherwise it is an expense (1), and any text up to "支出" is removed.
-                    if (Constants2.billList.get(j).equals("创建时间") || Constants2.billList.get(j).equals("支付时间")) {
+                    if (j >= 2 && j + 1 < billList.size() && (Constants2.billList.get(j).equals("创建时间") || Constants2.billList.get(j).equals("支付时间"))) {
                         billtime = Constants2.billList.get(j + 1);
                         billstatus = Constants2.billList.get(j - 1);
                         String t = Constants2.billList.get(j - 2);
@@ -1432,22 +1438,23 @@ public class TestAccessibilityService extends AccessibilityService {
                         }
 
                     }
-                    if (Constants2.billList.get(j).equals("转账备注") || Constants2.billList.get(j).equals("商品说明")) {
+                    if (j + 1 < billList.size() && (Constants2.billList.get(j).equals("转账备注") || Constants2.billList.get(j).equals("商品说明"))) {
                         remarks = Constants2.billList.get(j + 1);
                     }
 
-                    if (Constants2.billList.get(j).equals("转账备注")|| Constants2.billList.get(j).equals("商品说明")) {
+                    if (j + 1 < billList.size() && (Constants2.billList.get(j).equals("转账备注")|| Constants2.billList.get(j).equals("商品说明"))) {
                         remarks = Constants2.billList.get(j + 1);
                     }
 
 
                     if (Constants2.billList.get(j).equals("确认交易") || Constants2.billList.get(j).equals("确认付款") || Constants2.billList.get(j).equals("请输入支付密码")) {
+                        Constants2.billList.clear();
                         break;
                     }
                     // On a result page the fields sit at fixed positions: status at 0, amount at 1
                     // and direction at 3. "转出" at position 3 means expense (1); anything else
-                    // means income (2). The page needs at least four entries.
-                    if (Constants2.billList.get(j).equals("完成")) {
+                    // means income (2). A page with fewer than four entries is skipped.
+                    if (Constants2.billList.get(j).equals("完成") && billList.size() > 3) {
                         status = Constants2.billList.get(0);
 
                         String t = Constants2.billList.get(1);
@@ -1703,10 +1710,10 @@ public class TestAccessibilityService extends AccessibilityService {
                 for (int j = 0; j < billList.size(); j++) {
                     Log.e("newIsType4===2", j + "===" + type + "===" + Constants2.billList.get(j));
 
-                    if (Constants2.billList.get(j).equals("转账金额")) {
+                    if (j + 2 < billList.size() && Constants2.billList.get(j).equals("转账金额")) {
                         amount = Constants2.billList.get(j + 2);
                     }
-                    if (Constants2.billList.get(j).equals("发红包")) {
+                    if (j + 1 < billList.size() && Constants2.billList.get(j).equals("发红包")) {
                         amount = Constants2.billList.get(j + 1);
                     }
                 }
@@ -1792,6 +1799,9 @@ public class TestAccessibilityService extends AccessibilityService {
         // amount is cleared before any check. A pending amount is therefore used up by every call,
         // including calls that return early or record nothing.
         amount = "";
+        // The shared list is emptied here whatever the outcome, so the next traversal starts from
+        // nothing.
+        Constants2.billList.clear();
         if (TextUtils.isEmpty(time)) {
             return;
         }
@@ -1809,9 +1819,9 @@ public class TestAccessibilityService extends AccessibilityService {
         boolean isFlag=true;
         // 8秒内已记过同类账单则不再记录
         for (int i =list.size()-1; i >=0 ; i--)  {
-            // If either time fails to parse, diff stays 0. The entry then counts as a repeat
-            // whenever its title matches.
-            long diff = 0;
+            // If either time fails to parse, diff stays at its maximum, so the entry is no repeat
+            // here; only the exact "time#title" check below can block it.
+            long diff = Long.MAX_VALUE;
             try {
                 if(!TextUtils.isEmpty(time)){
                     diff = Math.abs(sdf.parse(list.get(i).split("#")[0]).getTime() - sdf.parse(time).getTime()) / 1000;
@@ -1830,9 +1840,6 @@ public class TestAccessibilityService extends AccessibilityService {
             }
         }
         Log.e("autoBill===1", isFlag + "===" + time + "===" + billtime_old + ">>>" + title + "===" + s + "===" + (list.indexOf(time) == -1) + "===" + PreferencesUtils.getBean(Constants.AutoBillTimeList));
-        // The shared list is emptied here whatever the outcome, so the next traversal starts from
-        // nothing.
-        Constants2.billList.clear();
         // An exact "time#title" entry also blocks the record, even outside the scan above.
         if (list.indexOf(time + "#" + title)==-1&& isFlag) {
             AccessibilityUtil.autoBillRecord2(this, orderTitle, title, s, time);
@@ -1951,7 +1958,7 @@ public class TestAccessibilityService extends AccessibilityService {
         if (nodeInfo != null) {
             List<AccessibilityNodeInfo> nodeInfos = nodeInfo.findAccessibilityNodeInfosByViewId(resourceId);
             for (AccessibilityNodeInfo node : nodeInfos) {
-                String s = node.getText().toString();
+                String s = node.getText() == null ? null : node.getText().toString();
                 if (s != null && s.length() != 0) {
                     result = s;
                     break;
@@ -1962,8 +1969,8 @@ public class TestAccessibilityService extends AccessibilityService {
     }
 
     /**
-     * Needs exactly two nodes with the id and returns the second node's text. Any other count
-     * gives "".
+     * Needs exactly two nodes with the id and returns the second node's text. Any other count, or
+     * a second node without text, gives "".
      */
     public String getShouKuanTime(String resourceId) {
         AccessibilityNodeInfo nodeInfo = getRootInActiveWindow();
@@ -1974,7 +1981,7 @@ public class TestAccessibilityService extends AccessibilityService {
         String time = "";
         if (nodeInfo != null) {
             List<AccessibilityNodeInfo> nodeInfos = nodeInfo.findAccessibilityNodeInfosByViewId(resourceId);
-            if (nodeInfos != null && nodeInfos.size() == 2) {
+            if (nodeInfos != null && nodeInfos.size() == 2 && nodeInfos.get(1).getText() != null) {
                 time = nodeInfos.get(1).getText().toString();
             }
         }

@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -196,12 +197,17 @@ public class HomePageFragmentTest {
     public void tappingADayShowsItsBillsAndTappingABillShowsIt() {
         addBill(month + "-01 09:00:00", 1, "12.50", "餐饮", "微信", "午饭");
         addBill(month + "-02 08:00:00", 2, "7.25", "奖金");
+        addBill(month + "-02 09:00:00", 1, "3", "自动记账");
         open();
         RecyclerView list = bind().mainRecyclerView;
-        list.getChildAt(rows().indexOf(head("02", "7.25", "0.00"))).findViewById(R.id.tv_date).performClick();
-        Activity day = Robolectric.buildActivity(TodayDetailActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
-        waitFor(() -> texts(day).size() == 2);
-        assertEquals(Arrays.asList("收入 7.25  支出 0.00", "奖金 +7.25 08:00:00"), texts(day));
+        list.getChildAt(rows().indexOf(head("02", "7.25", "3.00"))).findViewById(R.id.tv_date).performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        // The day's auto-recorded bill goes along, once.
+        assertEquals(Collections.singletonList(backend.bills(token).get(2).id), opened.getSerializableExtra("ids"));
+        assertEquals(Collections.singletonList(month + "-02 09:00:00#1"), opened.getSerializableExtra("times"));
+        Activity day = Robolectric.buildActivity(TodayDetailActivity.class, opened).setup().get();
+        waitFor(() -> texts(day).size() == 3);
+        assertEquals(Arrays.asList("收入 7.25  支出 3.00", "自动记账 -3 09:00:00", "奖金 +7.25 08:00:00"), texts(day));
         list.getChildAt(rows().indexOf("餐饮 -12.50")).findViewById(R.id.cl_itemView).performClick();
         Activity bill = Robolectric.buildActivity(BillContentActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
         waitFor(() -> texts(bill).size() == 6);

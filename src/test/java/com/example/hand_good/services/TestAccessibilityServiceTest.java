@@ -29,9 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 import backend.BackendServer;
 
@@ -132,33 +131,93 @@ public class TestAccessibilityServiceTest {
         assertTrue(server.bills(token).isEmpty());
     }
 
-    /** WeChat's "微信支付" service message; the service finds its parts by view id. */
+    @Test
+    public void wechatPartsWithoutTextOrAmountAreSkipped() {
+        showWechat(LAUNCHER, "com.tencent.mm:id/kbq", null, "com.tencent.mm:id/kbq", "微信支付",
+                "com.tencent.mm:id/otg", "12:30", "com.tencent.mm:id/ht5", "¥12.00");
+        showWechat(RECEIPT, "com.tencent.mm:id/lvw", "已收款", "com.tencent.mm:id/lvk", "￥30.00",
+                "com.tencent.mm:id/lvf", "转账时间", "com.tencent.mm:id/lvf", null);
+        showWechat(RECEIPT, "com.tencent.mm:id/lvw", "已收款",
+                "com.tencent.mm:id/lvf", "转账时间", "com.tencent.mm:id/lvf", "2023-05-01 10:05:00");
+        showWechat(RECEIPT, "com.tencent.mm:id/lvw", "已收款", "com.tencent.mm:id/lvk", "￥30.00",
+                "com.tencent.mm:id/lvf", "转账时间", "com.tencent.mm:id/lvf", "2023-05-01 10:05:00");
+        awaitApi();
+
+        List<String> bills = new ArrayList<>();
+        for (BackendServer.Bill bill : server.bills(token)) {
+            bills.add(bill.account_child_type + " " + bill.pay_amount);
+        }
+        assertEquals(Arrays.asList("1 12.00", "2 30.00"), bills);
+    }
+
+    @Test
+    public void alipayPagesCutShortOrWithoutSecondsStopNoLaterBill() {
+        showAlipay("-8.00", "交易成功", "创建时间", "2023-05-01 11:00");
+        showAlipay("-12.50", "完成");
+        showAlipay("支付成功", "-30.00", "张三", "转出", "完成");
+        showAlipay("确认付款");
+        showAlipayBillDetail();
+        awaitApi();
+
+        List<BackendServer.Bill> bills = server.bills(token);
+        assertEquals(2, bills.size());
+        assertEquals(Arrays.asList(1, "30.00"), Arrays.asList(bills.get(0).account_child_type, bills.get(0).pay_amount));
+        assertEquals(Arrays.asList("12.50", "2023-05-01 12:00:00"), Arrays.asList(bills.get(1).pay_amount, bills.get(1).remember_time));
+    }
+
+    @Test
+    public void aJingdongOrderEndingOnItsTimeLabelIsRecorded() {
+        AccessibilityNodeInfo root = AccessibilityNodeInfo.obtain();
+        for (String text : new String[]{"实付款：", "¥25.80", "下单时间"}) {
+            shadowOf(root).addChild(leaf(text));
+        }
+        showWindow("com.jingdong.app.mall", "com.jd.lib.ordercenter.neworderdetail.NewOrderDetailActivity", root);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
+        awaitApi();
+
+        List<BackendServer.Bill> bills = server.bills(token);
+        assertEquals(1, bills.size());
+        assertEquals(Arrays.asList(1, "25.80", "京东"), Arrays.asList(bills.get(0).account_child_type, bills.get(0).pay_amount, bills.get(0).pay_account_name));
+    }
+
+    private static final String LAUNCHER = "com.tencent.mm.ui.LauncherUI";
+    private static final String RECEIPT = "com.tencent.mm.plugin.remittance.ui.RemittanceDetailUI";
+
+    /** WeChat's "微信支付" service message. */
     private void showWechatPayment(String content, String time) {
-        Map<String, String> texts = new HashMap<>();
-        texts.put("com.tencent.mm:id/kbq", "微信支付");
-        texts.put("com.tencent.mm:id/otg", time);
-        texts.put("com.tencent.mm:id/ht5", content);
+        showWechat(LAUNCHER, "com.tencent.mm:id/kbq", "微信支付", "com.tencent.mm:id/otg", time, "com.tencent.mm:id/ht5", content);
+    }
+
+    /** A WeChat page whose parts the service finds by view id: id and text pairs; a null text is a node without one. */
+    private void showWechat(String className, String... idsAndTexts) {
         AccessibilityNodeInfo root = new AccessibilityNodeInfo() {
             @Override
             public List<AccessibilityNodeInfo> findAccessibilityNodeInfosByViewId(String id) {
                 List<AccessibilityNodeInfo> found = new ArrayList<>();
-                if (texts.containsKey(id)) {
-                    found.add(leaf(texts.get(id)));
+                for (int i = 0; i < idsAndTexts.length; i += 2) {
+                    if (idsAndTexts[i].equals(id)) {
+                        found.add(leaf(idsAndTexts[i + 1]));
+                    }
                 }
                 return found;
             }
         };
-        showWindow("com.tencent.mm", "com.tencent.mm.ui.LauncherUI", root);
+        showWindow("com.tencent.mm", className, root);
     }
 
-    /** Alipay's bill detail page; the service reads its leaf texts 2 s after the window appears. */
+    /** Alipay's bill detail page. */
     private void showAlipayBillDetail() {
         showAlipayBillDetail("-12.50");
     }
 
     private void showAlipayBillDetail(String amount) {
+        showAlipay(amount, "交易成功", "创建时间", "2023-05-01 12:00:00", "商品说明", "奶茶");
+    }
+
+    /** An Alipay page with these leaf texts; the service reads them 2 s after the window appears. */
+    private void showAlipay(String... texts) {
         AccessibilityNodeInfo root = AccessibilityNodeInfo.obtain();
-        for (String text : new String[]{amount, "交易成功", "创建时间", "2023-05-01 12:00:00", "商品说明", "奶茶"}) {
+        for (String text : texts) {
             shadowOf(root).addChild(leaf(text));
         }
         showWindow("com.eg.android.AlipayGphone", "com.alipay.mobile.nebulax.integration.mpaas.activity.NebulaActivity$Main", root);

@@ -181,6 +181,13 @@ public class NewBillRecordsActivityTest {
         returnResult(opened, record);
         assertBills("餐饮 -5");
         assertEquals("日常账本", homeBookName());
+
+        // With no user info stored (its call failed), the home page still switches.
+        PreferencesUtils.putString(Constants.USERINFO, null);
+        ((View) home().ivAllaccount.getParent()).performClick();
+        opened = shadowOf(main).getNextStartedActivityForResult();
+        returnResult(opened, chooseBook(opened, "旅行账本"));
+        assertEquals("旅行账本", homeBookName());
     }
 
     /**

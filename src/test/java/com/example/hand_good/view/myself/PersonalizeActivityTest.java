@@ -51,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -101,8 +102,7 @@ public class PersonalizeActivityTest {
     public void incomeColourPickIsStoredAnnouncedAndRecoloursHomeIncomes() {
         personalize.findViewById(R.id.rl_income_expenditure).performClick();
         idle();
-        MyCustomBottomDialogForInorOut dialog = (MyCustomBottomDialogForInorOut)
-                personalize.getSupportFragmentManager().findFragmentByTag("inOrOutColor");
+        MyCustomBottomDialogForInorOut dialog = colourSheet(personalize);
         RecyclerView rvIn = (RecyclerView) dialog.getViewById(R.id.rv_in_color);
         rvIn.findViewHolderForAdapterPosition(3).itemView.performClick();
         idle();
@@ -177,6 +177,29 @@ public class PersonalizeActivityTest {
     }
 
     /** Taps the row, picks the choice in its dialog and lets the main screen take the change. */
+    @Test
+    public void theColourSheetShowsAgainAfterClosingAndAfterARotation() {
+        ActivityController<PersonalizeActivity> controller = Robolectric.buildActivity(PersonalizeActivity.class).setup();
+        controller.get().findViewById(R.id.rl_income_expenditure).performClick();
+        idle();
+        MyCustomBottomDialogForInorOut sheet = colourSheet(controller.get());
+        sheet.dismiss();
+        idle();
+        sheet.show(controller.get().getSupportFragmentManager(), "inOrOutColor");
+        idle();
+        assertTrue(sheet.getDialog().isShowing());
+
+        controller.recreate();
+        idle();
+        sheet = colourSheet(controller.get());
+        assertTrue(sheet.getDialog().isShowing());
+        assertEquals(12, ((RecyclerView) sheet.getViewById(R.id.rv_in_color)).getAdapter().getItemCount());
+    }
+
+    private static MyCustomBottomDialogForInorOut colourSheet(PersonalizeActivity screen) {
+        return (MyCustomBottomDialogForInorOut) screen.getSupportFragmentManager().findFragmentByTag("inOrOutColor");
+    }
+
     private void pick(int row, int choice) {
         personalize.findViewById(row).performClick();
         idle();
