@@ -167,11 +167,7 @@ public class TestAccessibilityServiceTest {
 
     @Test
     public void aJingdongOrderEndingOnItsTimeLabelIsRecorded() {
-        AccessibilityNodeInfo root = AccessibilityNodeInfo.obtain();
-        for (String text : new String[]{"实付款：", "¥25.80", "下单时间"}) {
-            shadowOf(root).addChild(leaf(text));
-        }
-        showWindow("com.jingdong.app.mall", "com.jd.lib.ordercenter.neworderdetail.NewOrderDetailActivity", root);
+        showTexts("com.jingdong.app.mall", "com.jd.lib.ordercenter.neworderdetail.NewOrderDetailActivity", "实付款：", "¥25.80", "下单时间");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
         awaitApi();
 
@@ -216,12 +212,17 @@ public class TestAccessibilityServiceTest {
 
     /** An Alipay page with these leaf texts; the service reads them 2 s after the window appears. */
     private void showAlipay(String... texts) {
+        showTexts("com.eg.android.AlipayGphone", "com.alipay.mobile.nebulax.integration.mpaas.activity.NebulaActivity$Main", texts);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+    }
+
+    /** A page whose leaf texts the service collects in order. */
+    private void showTexts(String packageName, String className, String... texts) {
         AccessibilityNodeInfo root = AccessibilityNodeInfo.obtain();
         for (String text : texts) {
             shadowOf(root).addChild(leaf(text));
         }
-        showWindow("com.eg.android.AlipayGphone", "com.alipay.mobile.nebulax.integration.mpaas.activity.NebulaActivity$Main", root);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        showWindow(packageName, className, root);
     }
 
     private void showWindow(String packageName, String className, AccessibilityNodeInfo root) {

@@ -176,7 +176,6 @@ public class PersonalizeActivityTest {
         assertEquals("记账音效", text(follow(personalize, personalize.findViewById(R.id.rl_menu_sound)).findViewById(R.id.lh_tv_title)));
     }
 
-    /** Taps the row, picks the choice in its dialog and lets the main screen take the change. */
     @Test
     public void theColourSheetShowsAgainAfterClosingAndAfterARotation() {
         ActivityController<PersonalizeActivity> controller = Robolectric.buildActivity(PersonalizeActivity.class).setup();
@@ -200,6 +199,7 @@ public class PersonalizeActivityTest {
         return (MyCustomBottomDialogForInorOut) screen.getSupportFragmentManager().findFragmentByTag("inOrOutColor");
     }
 
+    /** Taps the row, picks the choice in its dialog and lets the main screen take the change. */
     private void pick(int row, int choice) {
         personalize.findViewById(row).performClick();
         idle();
