@@ -109,7 +109,7 @@ public class MainActivity extends BaseActivityMvvm<MainViewModel, MainBind> {
                     Log.e("ma===selectAccountLauncher", "===" + result.getResultCode());
                     // 10004 means the record screen switched the account. Both the data intent and
                     // its extras must be present for anything to happen.
-                    if (result.getData() != null && result.getResultCode() == 10004) {//更换账户
+                    if (result.getData() != null && result.getResultCode() == Constants.Result_Code) {//更换账户
                         Bundle datda = result.getData().getExtras();
                         if (datda != null) {
                             // Both "accountName" and "accountId" extras are required here, since
@@ -142,7 +142,7 @@ public class MainActivity extends BaseActivityMvvm<MainViewModel, MainBind> {
                             }
                         }
 
-                    } else if (result.getResultCode() == 10007) {
+                    } else if (result.getResultCode() == Constants.Result_Jizhang) {
                         Log.e("ma===onActivityResult", mViewmodel.fragmentType.getValue() + "===" + result.getResultCode());
                         if (mViewmodel.fragmentType.getValue() == 0) {
                             if (isNeedRefreshHome) {

@@ -62,7 +62,7 @@ public class MainActivityTest {
     @Test
     public void startsBelowAndroid9Too() {
         int sdk = Build.VERSION.SDK_INT;
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 27);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.O_MR1);
         // Below Android 13 the receiver is kept to the app by this signature permission, which its manifest holds.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("com.example.hand_good.DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION");
         try {

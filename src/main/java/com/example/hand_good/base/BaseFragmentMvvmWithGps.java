@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.example.hand_good.MainActivity;
 import com.example.hand_good.myInterface.MyLocationInter;
@@ -64,7 +65,7 @@ public abstract class BaseFragmentMvvmWithGps<VM extends BaseViewModel, B extend
                 if (locationInter == null) {
                     return;
                 }
-                if (location.getErrorCode() == 0) {
+                if (location.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                     locationInter.getLocation(location);
                 } else {
                     locationInter.getLocationError(location);

@@ -359,7 +359,7 @@ public class MyCustomBottomDialogForInorOut extends BottomSheetDialogFragment im
                 config.setIncomeColorInfo(income1);
                 PersonalizeSettingUtil.setPersonalizeConfig(context,config);
                 // Income and expense changes send distinct event codes, 1002 here and 1003 below.
-                PersonalizeHelper.getInstance().receiverMsgEvent(1002);
+                PersonalizeHelper.getInstance().receiverMsgEvent(PersonalizeHelper.INCOME_COLOR);
             }
         } else {
             LogUtils.d(TAG, "onSelectColor  position=" + position + "  支出");
@@ -376,7 +376,7 @@ public class MyCustomBottomDialogForInorOut extends BottomSheetDialogFragment im
                 income1.setStrColor(colorStrList.get(position));
                 config.setExpenditureColorInfo(income1);
                 PersonalizeSettingUtil.setPersonalizeConfig(context,config);
-                PersonalizeHelper.getInstance().receiverMsgEvent(1003);
+                PersonalizeHelper.getInstance().receiverMsgEvent(PersonalizeHelper.EXPENDITURE_COLOR);
             }
         }
     }

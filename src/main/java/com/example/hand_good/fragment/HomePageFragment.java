@@ -273,7 +273,7 @@ public class HomePageFragment  extends BaseFragmentMvvmWithGps<HomePageViewModel
        initNumTextStyle();
         // Outline providers exist from API 21. A null provider gives the app bar no outline, so it
         // casts no elevation shadow.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
            mViewDataBind.appbar.setOutlineProvider(null);
            mViewDataBind.coordinatorLayout.setOutlineProvider(ViewOutlineProvider.BOUNDS);
         }

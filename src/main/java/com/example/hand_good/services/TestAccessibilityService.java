@@ -108,7 +108,7 @@ public class TestAccessibilityService extends AccessibilityService {
      */
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void initView() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             LogUtils.d(TAG, "TestAccessibilityService initView1111");
             if (Settings.canDrawOverlays(this)) {
                 LogUtils.d(TAG, "TestAccessibilityService initView2222");
