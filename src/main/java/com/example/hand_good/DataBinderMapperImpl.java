@@ -1155,7 +1155,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (localizedLayoutId) {
       // Each case has its own braced scope and ends in either a return or a throw, so no case can
       // fall through into the next one.
-      case 1: {
+      case LAYOUT_ACTIVITYABOUTUS: {
         // The string literal is the receiver of equals, so a null tag fails the match and reaches
         // the throw below instead of raising a NullPointerException. The tag must be exactly
         // "layout/" plus the layout name plus "_0". Any other spelling, case or suffix is
@@ -1168,7 +1168,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // view's real layout can be traced.
         throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
       }
-      case  2: {
+      case  LAYOUT_ACTIVITYACOUNTBOOK: {
         // The layout name and the binding class differ here: activity_acountbook creates
         // AllacountBindImpl. Each pair is fixed by its case number, not by matching names.
         if ("layout/activity_acountbook_0".equals(tag)) {
@@ -1176,13 +1176,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_acountbook is invalid. Received: " + tag);
       }
-      case  3: {
+      case  LAYOUT_ACTIVITYADDBILLCLASSIFICATION: {
         if ("layout/activity_add_bill_classification_0".equals(tag)) {
           return new AddBillClassificationBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_bill_classification is invalid. Received: " + tag);
       }
-      case  4: {
+      case  LAYOUT_ACTIVITYADDBILLRECORDTYPE: {
         // The tag keeps the full layout name, including the _type suffix that the binding class
         // name drops. A tag built from the class name would never match.
         if ("layout/activity_add_billrecord_type_0".equals(tag)) {
@@ -1190,19 +1190,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_add_billrecord_type is invalid. Received: " + tag);
       }
-      case  5: {
+      case  LAYOUT_ACTIVITYADDBILLWITHTIME: {
         if ("layout/activity_add_billwith_time_0".equals(tag)) {
           return new AddbillwithtimeBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_billwith_time is invalid. Received: " + tag);
       }
-      case  6: {
+      case  LAYOUT_ACTIVITYADDBUDGETTYPE: {
         if ("layout/activity_add_budget_type_0".equals(tag)) {
           return new AddBudgetBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_budget_type is invalid. Received: " + tag);
       }
-      case  7: {
+      case  LAYOUT_ACTIVITYADDFRAMILY: {
         // The tag and the message spell framily exactly as it stands. Changing the spelling in
         // only one place breaks the match for this layout.
         if ("layout/activity_add_framily_0".equals(tag)) {
@@ -1210,7 +1210,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_add_framily is invalid. Received: " + tag);
       }
-      case  8: {
+      case  LAYOUT_ACTIVITYADDINVOICE: {
         // activity_add_invoice creates InvoiceBindImpl. Renaming a binding class does not change
         // which id selects it, but the tag string must still match the layout name.
         if ("layout/activity_add_invoice_0".equals(tag)) {
@@ -1218,55 +1218,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_add_invoice is invalid. Received: " + tag);
       }
-      case  9: {
+      case  LAYOUT_ACTIVITYADDSAVINGSPLAN: {
         if ("layout/activity_add_savings_plan_0".equals(tag)) {
           return new AddSavingsPlanBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_savings_plan is invalid. Received: " + tag);
       }
-      case  10: {
+      case  LAYOUT_ACTIVITYADDACCOUNT: {
         if ("layout/activity_addaccount_0".equals(tag)) {
           return new AddAccountBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_addaccount is invalid. Received: " + tag);
       }
-      case  11: {
+      case  LAYOUT_ACTIVITYADDBANKCASH: {
         if ("layout/activity_addbank_cash_0".equals(tag)) {
           return new AddBankBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_addbank_cash is invalid. Received: " + tag);
       }
-      case  12: {
+      case  LAYOUT_ACTIVITYAFTERSALESSELECT: {
         if ("layout/activity_aftersales_select_0".equals(tag)) {
           return new AftersalesSelectBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_aftersales_select is invalid. Received: " + tag);
       }
-      case  13: {
+      case  LAYOUT_ACTIVITYASSETMANAGEDETAIL: {
         if ("layout/activity_asset_manage_detail_0".equals(tag)) {
           return new AssetManageDetailBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_asset_manage_detail is invalid. Received: " + tag);
       }
-      case  14: {
+      case  LAYOUT_ACTIVITYAUTOBILL: {
         if ("layout/activity_auto_bill_0".equals(tag)) {
           return new AutoBillBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_auto_bill is invalid. Received: " + tag);
       }
-      case  15: {
+      case  LAYOUT_ACTIVITYAUTOBILLUSEDESC: {
         if ("layout/activity_auto_bill_use_desc_0".equals(tag)) {
           return new AutoBillUseDescBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_auto_bill_use_desc is invalid. Received: " + tag);
       }
-      case  16: {
+      case  LAYOUT_ACTIVITYBILLCHILDDETAIL: {
         if ("layout/activity_bill_child_detail_0".equals(tag)) {
           return new BillChildDetailBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bill_child_detail is invalid. Received: " + tag);
       }
-      case  17: {
+      case  LAYOUT_ACTIVITYBILLCLASSIFICATIONCHILD: {
         // Cases 17 and 18 map the classification child and manager layouts to
         // ChildManageBillClassificationBindImpl and ManageBillClassificationBindImpl. The class
         // names reverse the word order of the layout names, so check both cases together when
@@ -1276,49 +1276,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_bill_classification_child is invalid. Received: " + tag);
       }
-      case  18: {
+      case  LAYOUT_ACTIVITYBILLCLASSIFICATIONMANAGER: {
         if ("layout/activity_bill_classification_manager_0".equals(tag)) {
           return new ManageBillClassificationBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bill_classification_manager is invalid. Received: " + tag);
       }
-      case  19: {
+      case  LAYOUT_ACTIVITYBILLCLEAN: {
         if ("layout/activity_bill_clean_0".equals(tag)) {
           return new BillCleanBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bill_clean is invalid. Received: " + tag);
       }
-      case  20: {
+      case  LAYOUT_ACTIVITYBILLCLEANLIST: {
         if ("layout/activity_bill_cleanlist_0".equals(tag)) {
           return new BillCleanlistBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bill_cleanlist is invalid. Received: " + tag);
       }
-      case  21: {
+      case  LAYOUT_ACTIVITYBILLCONTENT: {
         if ("layout/activity_bill_content_0".equals(tag)) {
           return new BillContentBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bill_content is invalid. Received: " + tag);
       }
-      case  22: {
+      case  LAYOUT_ACTIVITYBILLDETAIL: {
         if ("layout/activity_bill_detail_0".equals(tag)) {
           return new BillDetailBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bill_detail is invalid. Received: " + tag);
       }
-      case  23: {
+      case  LAYOUT_ACTIVITYBILLEXPORT: {
         if ("layout/activity_bill_export_0".equals(tag)) {
           return new BillExportBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bill_export is invalid. Received: " + tag);
       }
-      case  24: {
+      case  LAYOUT_ACTIVITYBILLLOCATION: {
         if ("layout/activity_bill_location_0".equals(tag)) {
           return new BillLocationBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bill_location is invalid. Received: " + tag);
       }
-      case  25: {
+      case  LAYOUT_ACTIVITYBILLRECORDS: {
         // activity_bill_records and activity_bill_records_new are separate layouts. Because the
         // whole tag must be equal, a view tagged "layout/activity_bill_records_new_0" fails this
         // case and throws.
@@ -1327,7 +1327,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_bill_records is invalid. Received: " + tag);
       }
-      case  26: {
+      case  LAYOUT_ACTIVITYBILLRECORDSNEW: {
         // This tag differs from case 25 only by the _new part. Ids 25 and 26 must stay paired with
         // their own tags, or each binding would be built over the other's view.
         if ("layout/activity_bill_records_new_0".equals(tag)) {
@@ -1335,133 +1335,133 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_bill_records_new is invalid. Received: " + tag);
       }
-      case  27: {
+      case  LAYOUT_ACTIVITYBILLOUT: {
         if ("layout/activity_billout_0".equals(tag)) {
           return new BilloutBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_billout is invalid. Received: " + tag);
       }
-      case  28: {
+      case  LAYOUT_ACTIVITYBILLOUTORIN: {
         if ("layout/activity_billoutorin_0".equals(tag)) {
           return new BillOutOrInBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_billoutorin is invalid. Received: " + tag);
       }
-      case  29: {
+      case  LAYOUT_ACTIVITYBILLWITHTIME: {
         if ("layout/activity_billwith_time_0".equals(tag)) {
           return new BillwithTimeBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_billwith_time is invalid. Received: " + tag);
       }
-      case  30: {
+      case  LAYOUT_ACTIVITYBLINDCITY: {
         if ("layout/activity_blind_city_0".equals(tag)) {
           return new BlindCityBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_blind_city is invalid. Received: " + tag);
       }
-      case  31: {
+      case  LAYOUT_ACTIVITYBUDGET: {
         if ("layout/activity_budget_0".equals(tag)) {
           return new BudgetBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_budget is invalid. Received: " + tag);
       }
-      case  32: {
+      case  LAYOUT_ACTIVITYCALENDARRECORDS: {
         if ("layout/activity_calendar_records_0".equals(tag)) {
           return new CalendarRecordBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_calendar_records is invalid. Received: " + tag);
       }
-      case  33: {
+      case  LAYOUT_ACTIVITYCASHDETAIL: {
         if ("layout/activity_cash_detail_0".equals(tag)) {
           return new CashDetailBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_cash_detail is invalid. Received: " + tag);
       }
-      case  34: {
+      case  LAYOUT_ACTIVITYCLAUSE: {
         if ("layout/activity_clause_0".equals(tag)) {
           return new ClauseBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_clause is invalid. Received: " + tag);
       }
-      case  35: {
+      case  LAYOUT_ACTIVITYCOMMODITYDETAIL: {
         if ("layout/activity_commodity_detail_0".equals(tag)) {
           return new CommoditDetailBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_commodity_detail is invalid. Received: " + tag);
       }
-      case  36: {
+      case  LAYOUT_ACTIVITYCURRENCYSELECT: {
         if ("layout/activity_currency_select_0".equals(tag)) {
           return new CurrencySelectBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_currency_select is invalid. Received: " + tag);
       }
-      case  37: {
+      case  LAYOUT_ACTIVITYCUSTOMIZECOLOR: {
         if ("layout/activity_customize_color_0".equals(tag)) {
           return new CustomizeColorBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_customize_color is invalid. Received: " + tag);
       }
-      case  38: {
+      case  LAYOUT_ACTIVITYDEBTDETAIL: {
         if ("layout/activity_debt_detail_0".equals(tag)) {
           return new DebtDetailBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_debt_detail is invalid. Received: " + tag);
       }
-      case  39: {
+      case  LAYOUT_ACTIVITYDRAWBACK: {
         if ("layout/activity_drawback_0".equals(tag)) {
           return new DrawbackBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_drawback is invalid. Received: " + tag);
       }
-      case  40: {
+      case  LAYOUT_ACTIVITYDRAWBACKDETAIL: {
         if ("layout/activity_drawback_detail_0".equals(tag)) {
           return new DrawbackDetailBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_drawback_detail is invalid. Received: " + tag);
       }
-      case  41: {
+      case  LAYOUT_ACTIVITYDRAWDOWNSUCCESS: {
         if ("layout/activity_drawdown_success_0".equals(tag)) {
           return new DrawDownSuccessBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_drawdown_success is invalid. Received: " + tag);
       }
-      case  42: {
+      case  LAYOUT_ACTIVITYEDITBIAOQIANTYPE: {
         if ("layout/activity_edit_biaoqian_type_0".equals(tag)) {
           return new EditBiaoqianBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_edit_biaoqian_type is invalid. Received: " + tag);
       }
-      case  43: {
+      case  LAYOUT_ACTIVITYEDITPASSWORD: {
         if ("layout/activity_edit_password_0".equals(tag)) {
           return new EditpasswordBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_edit_password is invalid. Received: " + tag);
       }
-      case  44: {
+      case  LAYOUT_ACTIVITYEVENTANNOUNCEMENT: {
         if ("layout/activity_event_announcement_0".equals(tag)) {
           return new EventAnnouncementBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_event_announcement is invalid. Received: " + tag);
       }
-      case  45: {
+      case  LAYOUT_ACTIVITYEVENTANNOUNCEMENTDETAIL: {
         if ("layout/activity_event_announcement_detail_0".equals(tag)) {
           return new EventAnnouncementDetailBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_event_announcement_detail is invalid. Received: " + tag);
       }
-      case  46: {
+      case  LAYOUT_ACTIVITYEVENTSEARCH: {
         if ("layout/activity_event_search_0".equals(tag)) {
           return new EventSearchBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_event_search is invalid. Received: " + tag);
       }
-      case  47: {
+      case  LAYOUT_ACTIVITYEXPORTBILL: {
         if ("layout/activity_export_bill_0".equals(tag)) {
           return new ExportBillBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_export_bill is invalid. Received: " + tag);
       }
-      case  48: {
+      case  LAYOUT_ACTIVITYFAMILYS: {
         // The layout is activity_familys while the class is FamilyBindImpl. The tag follows the
         // layout name, plural s included.
         if ("layout/activity_familys_0".equals(tag)) {
@@ -1469,14 +1469,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_familys is invalid. Received: " + tag);
       }
-      case  49: {
+      case  LAYOUT_ACTIVITYFAVORITES: {
         if ("layout/activity_favorites_0".equals(tag)) {
           return new FavoritesBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_favorites is invalid. Received: " + tag);
       }
       // Case 50 is the last id handled here. Any larger id falls through to the null return below.
-      case  50: {
+      case  LAYOUT_ACTIVITYFILLEVALUATE: {
         if ("layout/activity_fill_evaluate_0".equals(tag)) {
           return new FillEvaluateBindImpl(component, view);
         }
@@ -1506,7 +1506,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // letters. For example, activity_gesture_setting is 57, activity_gesture_unlock is 58 and
     // activity_gesturelock is 59. Use that order when matching an id to its layout.
     switch(localizedLayoutId) {
-      case  51: {
+      case  LAYOUT_ACTIVITYFILLLOGISTICS: {
         // The tag must equal this exact string, including the trailing _0, so a root tag with any
         // other suffix does not match. equals is called on the literal, so a null tag causes no
         // NullPointerException and is treated as a mismatch.
@@ -1517,43 +1517,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // distinct. The message carries the received tag and prints "null" when the view had none.
         throw new IllegalArgumentException("The tag for activity_fill_logistics is invalid. Received: " + tag);
       }
-      case  52: {
+      case  LAYOUT_ACTIVITYFINANCIALREPORT: {
         if ("layout/activity_financial_report_0".equals(tag)) {
           return new FinancialReportBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_financial_report is invalid. Received: " + tag);
       }
-      case  53: {
+      case  LAYOUT_ACTIVITYFINANCIALREPORTQUERY: {
         if ("layout/activity_financial_report_query_0".equals(tag)) {
           return new FinancialReportQueryBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_financial_report_query is invalid. Received: " + tag);
       }
-      case  54: {
+      case  LAYOUT_ACTIVITYFOOTMARKMAP: {
         if ("layout/activity_footmark_map_0".equals(tag)) {
           return new FootmarkBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_footmark_map is invalid. Received: " + tag);
       }
-      case  55: {
+      case  LAYOUT_ACTIVITYFRIENDBILL: {
         if ("layout/activity_friend_bill_0".equals(tag)) {
           return new FriendbillBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_friend_bill is invalid. Received: " + tag);
       }
-      case  56: {
+      case  LAYOUT_ACTIVITYFRIENDBILLNEW: {
         if ("layout/activity_friend_bill_new_0".equals(tag)) {
           return new FriendBillNewBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_friend_bill_new is invalid. Received: " + tag);
       }
-      case  57: {
+      case  LAYOUT_ACTIVITYGESTURESETTING: {
         if ("layout/activity_gesture_setting_0".equals(tag)) {
           return new GestureSettingBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_gesture_setting is invalid. Received: " + tag);
       }
-      case  58: {
+      case  LAYOUT_ACTIVITYGESTUREUNLOCK: {
         if ("layout/activity_gesture_unlock_0".equals(tag)) {
           return new GestureUnlockBindImpl(component, view);
         }
@@ -1561,37 +1561,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Here the binding class name is spelled GestruelockBindImpl, not after the layout name.
       // Find the class for a layout through its case, not by deriving it from the layout name.
-      case  59: {
+      case  LAYOUT_ACTIVITYGESTURELOCK: {
         if ("layout/activity_gesturelock_0".equals(tag)) {
           return new GestruelockBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_gesturelock is invalid. Received: " + tag);
       }
-      case  60: {
+      case  LAYOUT_ACTIVITYHEADICONSELECT: {
         if ("layout/activity_headicon_select_0".equals(tag)) {
           return new HeadiconSelectBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_headicon_select is invalid. Received: " + tag);
       }
-      case  61: {
+      case  LAYOUT_ACTIVITYHELPANDFEEDBACK: {
         if ("layout/activity_help_and_feedback_0".equals(tag)) {
           return new HelpAndFeedbackBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_help_and_feedback is invalid. Received: " + tag);
       }
-      case  62: {
+      case  LAYOUT_ACTIVITYHISTORYINVOICE: {
         if ("layout/activity_history_invoice_0".equals(tag)) {
           return new HistoryInvoiceBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_history_invoice is invalid. Received: " + tag);
       }
-      case  63: {
+      case  LAYOUT_ACTIVITYICONTHEME: {
         if ("layout/activity_icon_theme_0".equals(tag)) {
           return new IconThemeBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_icon_theme is invalid. Received: " + tag);
       }
-      case  64: {
+      case  LAYOUT_ACTIVITYIMPORTBILL: {
         if ("layout/activity_import_bill_0".equals(tag)) {
           return new ImportBillBindImpl(component, view);
         }
@@ -1600,91 +1600,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // activity_integral is bound by PagerIntegralBindImpl and sits at 65, between
       // activity_import_bill and activity_invite_friends. The class name does not follow the
       // layout name, so it cannot be found by name.
-      case  65: {
+      case  LAYOUT_ACTIVITYINTEGRAL: {
         if ("layout/activity_integral_0".equals(tag)) {
           return new PagerIntegralBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_integral is invalid. Received: " + tag);
       }
-      case  66: {
+      case  LAYOUT_ACTIVITYINVITEFRIENDS: {
         if ("layout/activity_invite_friends_0".equals(tag)) {
           return new InviteFriendsBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_invite_friends is invalid. Received: " + tag);
       }
-      case  67: {
+      case  LAYOUT_ACTIVITYINVOICEINFO: {
         if ("layout/activity_invoice_info_0".equals(tag)) {
           return new InvoiceInfoBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_invoice_info is invalid. Received: " + tag);
       }
-      case  68: {
+      case  LAYOUT_ACTIVITYINVOICEINFODETAIL: {
         if ("layout/activity_invoice_info_detail_0".equals(tag)) {
           return new InvoiceInfoDetailBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_invoice_info_detail is invalid. Received: " + tag);
       }
-      case  69: {
+      case  LAYOUT_ACTIVITYKEYBOARDTHEME: {
         if ("layout/activity_key_board_theme_0".equals(tag)) {
           return new KeyBoardThemeBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_key_board_theme is invalid. Received: " + tag);
       }
-      case  70: {
+      case  LAYOUT_ACTIVITYKEYSOUND: {
         if ("layout/activity_key_sound_0".equals(tag)) {
           return new KeySoundBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_key_sound is invalid. Received: " + tag);
       }
-      case  71: {
+      case  LAYOUT_ACTIVITYKEYBOARDSKIN: {
         if ("layout/activity_keyboard_skin_0".equals(tag)) {
           return new KeyboardSkinBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_keyboard_skin is invalid. Received: " + tag);
       }
-      case  72: {
+      case  LAYOUT_ACTIVITYLABELEDITTYPE: {
         if ("layout/activity_label_edit_type_0".equals(tag)) {
           return new LabelEditTypeBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_label_edit_type is invalid. Received: " + tag);
       }
-      case  73: {
+      case  LAYOUT_ACTIVITYLABELSETTING: {
         if ("layout/activity_label_setting_0".equals(tag)) {
           return new LabelSettingBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_label_setting is invalid. Received: " + tag);
       }
-      case  74: {
+      case  LAYOUT_ACTIVITYLABELSORT: {
         if ("layout/activity_label_sort_0".equals(tag)) {
           return new LabelSortBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_label_sort is invalid. Received: " + tag);
       }
-      case  75: {
+      case  LAYOUT_ACTIVITYLOGININFO: {
         if ("layout/activity_login_info_0".equals(tag)) {
           return new LoginInfoBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_login_info is invalid. Received: " + tag);
       }
-      case  76: {
+      case  LAYOUT_ACTIVITYLOGINFORPASSWORD: {
         if ("layout/activity_loginforpassword_0".equals(tag)) {
           return new LoginForPasswordBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_loginforpassword is invalid. Received: " + tag);
       }
-      case  77: {
+      case  LAYOUT_ACTIVITYLOGINFORPASSWORDNEW: {
         if ("layout/activity_loginforpassword_new_0".equals(tag)) {
           return new LoginForPasswordNewBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_loginforpassword_new is invalid. Received: " + tag);
       }
-      case  78: {
+      case  LAYOUT_ACTIVITYLOGINTYPE: {
         if ("layout/activity_logintype_0".equals(tag)) {
           return new LoginTypeBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_logintype is invalid. Received: " + tag);
       }
-      case  79: {
+      case  LAYOUT_ACTIVITYMAIN: {
         if ("layout/activity_main_0".equals(tag)) {
           return new MainBindImpl(component, view);
         }
@@ -1693,121 +1693,121 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // activity_manage_bill_bigtype is bound by ManageBillBigTypeBillImpl, whose name ends in
       // BillImpl rather than BindImpl. The next case uses ManagebillChildTypeBindImpl, so the two
       // sibling layouts do not share a naming pattern either.
-      case  80: {
+      case  LAYOUT_ACTIVITYMANAGEBILLBIGTYPE: {
         if ("layout/activity_manage_bill_bigtype_0".equals(tag)) {
           return new ManageBillBigTypeBillImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_manage_bill_bigtype is invalid. Received: " + tag);
       }
-      case  81: {
+      case  LAYOUT_ACTIVITYMANAGEBILLCHILDTYPE: {
         if ("layout/activity_manage_bill_childtype_0".equals(tag)) {
           return new ManagebillChildTypeBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_manage_bill_childtype is invalid. Received: " + tag);
       }
-      case  82: {
+      case  LAYOUT_ACTIVITYMANAGERECEIPT: {
         if ("layout/activity_manage_receipt_0".equals(tag)) {
           return new ManageReceiptBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_manage_receipt is invalid. Received: " + tag);
       }
-      case  83: {
+      case  LAYOUT_ACTIVITYMANAGELABEL: {
         if ("layout/activity_managelabel_0".equals(tag)) {
           return new ManageLabelBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_managelabel is invalid. Received: " + tag);
       }
-      case  84: {
+      case  LAYOUT_ACTIVITYMANYPEOPLEBILL: {
         if ("layout/activity_many_people_bill_0".equals(tag)) {
           return new ManyPeopleBillBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_many_people_bill is invalid. Received: " + tag);
       }
-      case  85: {
+      case  LAYOUT_ACTIVITYMEDIA: {
         if ("layout/activity_media_0".equals(tag)) {
           return new MediaBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_media is invalid. Received: " + tag);
       }
-      case  86: {
+      case  LAYOUT_ACTIVITYMEMBERBILLDETAIL: {
         if ("layout/activity_member_bill_detail_0".equals(tag)) {
           return new MemberBillDetailBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_member_bill_detail is invalid. Received: " + tag);
       }
-      case  87: {
+      case  LAYOUT_ACTIVITYMESSAGECENTER: {
         if ("layout/activity_message_center_0".equals(tag)) {
           return new MessageCenterBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_message_center is invalid. Received: " + tag);
       }
-      case  88: {
+      case  LAYOUT_ACTIVITYMULTIPERSONBILL: {
         if ("layout/activity_multi_person_bill_0".equals(tag)) {
           return new MultiPersonBillBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_multi_person_bill is invalid. Received: " + tag);
       }
-      case  89: {
+      case  LAYOUT_ACTIVITYMULTIPERSONBILLDETAIL: {
         if ("layout/activity_multi_person_bill_detail_0".equals(tag)) {
           return new MultiPersonBillDetailBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_multi_person_bill_detail is invalid. Received: " + tag);
       }
-      case  90: {
+      case  LAYOUT_ACTIVITYMULTIPERSONBILLRESULT: {
         if ("layout/activity_multi_person_bill_result_0".equals(tag)) {
           return new MultiPersonBillResultBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_multi_person_bill_result is invalid. Received: " + tag);
       }
-      case  91: {
+      case  LAYOUT_ACTIVITYMULTIQUERY: {
         if ("layout/activity_multi_query_0".equals(tag)) {
           return new MultiQueryBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_multi_query is invalid. Received: " + tag);
       }
-      case  92: {
+      case  LAYOUT_ACTIVITYMYBILL: {
         if ("layout/activity_my_bill_0".equals(tag)) {
           return new MybillBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_bill is invalid. Received: " + tag);
       }
-      case  93: {
+      case  LAYOUT_ACTIVITYMYCAIBAO: {
         if ("layout/activity_my_caibao_0".equals(tag)) {
           return new MycaibaoBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_caibao is invalid. Received: " + tag);
       }
-      case  94: {
+      case  LAYOUT_ACTIVITYMYCOLLECT: {
         if ("layout/activity_my_collect_0".equals(tag)) {
           return new MyCollectBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_collect is invalid. Received: " + tag);
       }
-      case  95: {
+      case  LAYOUT_ACTIVITYMYCOUPON: {
         if ("layout/activity_my_coupon_0".equals(tag)) {
           return new MyCouponBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_coupon is invalid. Received: " + tag);
       }
-      case  96: {
+      case  LAYOUT_ACTIVITYMYORDER: {
         if ("layout/activity_my_order_0".equals(tag)) {
           return new MyOrderBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_order is invalid. Received: " + tag);
       }
-      case  97: {
+      case  LAYOUT_ACTIVITYMYORDERDETAIL: {
         if ("layout/activity_my_order_detail_0".equals(tag)) {
           return new MyOrderDetailBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_order_detail is invalid. Received: " + tag);
       }
-      case  98: {
+      case  LAYOUT_ACTIVITYNEWADDBANKCASH: {
         if ("layout/activity_new_addbank_cash_0".equals(tag)) {
           return new NewAddBankBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_new_addbank_cash is invalid. Received: " + tag);
       }
-      case  99: {
+      case  LAYOUT_ACTIVITYNEWBANKCASHDETAIL: {
         if ("layout/activity_new_bank_cash_detail_0".equals(tag)) {
           return new NewBankCashDetailBindImpl(component, view);
         }
@@ -1815,7 +1815,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // 100 is the highest id handled here, so the block spans 50 ids: 51 plus 49 more. Ids above
       // it fall through to null like any other unknown id.
-      case  100: {
+      case  LAYOUT_ACTIVITYNEWBANKCASHSEARCH: {
         if ("layout/activity_new_bank_cash_search_0".equals(tag)) {
           return new NewBankCashSearchBindImpl(component, view);
         }
@@ -1843,7 +1843,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // names. For example, 134 activity_sign_in_rule comes before 135 activity_signin because
         // '_' sorts before 'i'. A layout added between two of these names would not fit without
         // renumbering every case after it.
-        case  101: {
+        case  LAYOUT_ACTIVITYNEWBANKCASHSORT: {
           // The literal is on the left of equals, so a view with no tag gives false instead of a
           // NullPointerException. It then reaches the throw, and the message reads "Received:
           // null".
@@ -1854,14 +1854,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // root of the layout the id names, so building this binding on it would be wrong.
           throw new IllegalArgumentException("The tag for activity_new_bank_cash_sort is invalid. Received: " + tag);
         }
-        case  102: {
+        case  LAYOUT_ACTIVITYNOTICESETTING: {
           if ("layout/activity_notice_setting_0".equals(tag)) {
             // Here too the capitals differ: activity_notice_setting builds NoticesettingBindImpl.
             return new NoticesettingBindImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_notice_setting is invalid. Received: " + tag);
         }
-        case  103: {
+        case  LAYOUT_ACTIVITYOTHERSHOMEPAGE: {
           // Each case checks only its own tag. A view tagged for another layout in this range
           // still throws here, because the id chooses the case before the tag is read.
           if ("layout/activity_others_homepage_0".equals(tag)) {
@@ -1869,55 +1869,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_others_homepage is invalid. Received: " + tag);
         }
-        case  104: {
+        case  LAYOUT_ACTIVITYPAYSUCCESS: {
           if ("layout/activity_pay_success_0".equals(tag)) {
             return new PaySuccessBindImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_pay_success is invalid. Received: " + tag);
         }
-        case  105: {
+        case  LAYOUT_ACTIVITYPERSONALIZE: {
           if ("layout/activity_personalize_0".equals(tag)) {
             return new PersonalizeBindImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_personalize is invalid. Received: " + tag);
         }
-        case  106: {
+        case  LAYOUT_ACTIVITYPHONE: {
           if ("layout/activity_phone_0".equals(tag)) {
             return new PhoneBindImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_phone is invalid. Received: " + tag);
         }
-        case  107: {
+        case  LAYOUT_ACTIVITYPICTURESELECT: {
           if ("layout/activity_picture_select_0".equals(tag)) {
             return new PictureSelectBindImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_picture_select is invalid. Received: " + tag);
         }
-        case  108: {
+        case  LAYOUT_ACTIVITYPOINTDETAIL: {
           if ("layout/activity_point_detail_0".equals(tag)) {
             return new PointDetailBindImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_point_detail is invalid. Received: " + tag);
         }
-        case  109: {
+        case  LAYOUT_ACTIVITYPOINTRULE: {
           if ("layout/activity_point_rule_0".equals(tag)) {
             return new PointRuleBindImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_point_rule is invalid. Received: " + tag);
         }
-        case  110: {
+        case  LAYOUT_ACTIVITYQUERY: {
           if ("layout/activity_query_0".equals(tag)) {
             return new QueryBindImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_query is invalid. Received: " + tag);
         }
-        case  111: {
+        case  LAYOUT_ACTIVITYQUERYRESULT: {
           if ("layout/activity_query_result_0".equals(tag)) {
             return new QueryResultBindImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_query_result is invalid. Received: " + tag);
         }
-        case  112: {
+        case  LAYOUT_ACTIVITYRECEIPTADDRESS: {
           if ("layout/activity_receipt_address_0".equals(tag)) {
             // The class name does not follow the layout name here: activity_receipt_address builds
             // ReceiptBindImpl. If either side is renamed, update the tag string, the exception
@@ -1926,61 +1926,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_receipt_address is invalid. Received: " + tag);
         }
-        case  113: {
+        case  LAYOUT_ACTIVITYRECYCLEBIN: {
           if ("layout/activity_recycle_bin_0".equals(tag)) {
             return new RecycleBinBindImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_recycle_bin is invalid. Received: " + tag);
         }
-        case  114: {
+        case  LAYOUT_ACTIVITYREFUNDAFTERSALES: {
           if ("layout/activity_refund_aftersales_0".equals(tag)) {
             return new RefundAftersalesBindImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_refund_aftersales is invalid. Received: " + tag);
         }
-        case  115: {
+        case  LAYOUT_ACTIVITYREFUNDAFTERSALESDETAIL: {
           if ("layout/activity_refund_aftersales_detail_0".equals(tag)) {
             return new RefundAftersalesDetailBindImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_refund_aftersales_detail is invalid. Received: " + tag);
         }
-        case  116: {
+        case  LAYOUT_ACTIVITYREGISTER: {
           if ("layout/activity_register_0".equals(tag)) {
             return new RegisterBindImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
         }
-        case  117: {
+        case  LAYOUT_ACTIVITYREIMBURSEFILTRATE: {
           if ("layout/activity_reimburse_filtrate_0".equals(tag)) {
             return new ReimburseFiltrateBindImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_reimburse_filtrate is invalid. Received: " + tag);
         }
-        case  118: {
+        case  LAYOUT_ACTIVITYREIMBURSEMENT: {
           if ("layout/activity_reimbursement_0".equals(tag)) {
             return new ReimbursementBindImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_reimbursement is invalid. Received: " + tag);
         }
-        case  119: {
+        case  LAYOUT_ACTIVITYRETURNFREIGHTRULES: {
           if ("layout/activity_return_freight_rules_0".equals(tag)) {
             return new ReturnFreightRulesBindImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_return_freight_rules is invalid. Received: " + tag);
         }
-        case  120: {
+        case  LAYOUT_ACTIVITYRETURNREFUNDLOGISTICS: {
           if ("layout/activity_return_refund_logistics_0".equals(tag)) {
             return new ReturnRefundLogisticsBindImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_return_refund_logistics is invalid. Received: " + tag);
         }
-        case  121: {
+        case  LAYOUT_ACTIVITYSAFESETTING: {
           if ("layout/activity_safe_setting_0".equals(tag)) {
             return new SafeSettingBindImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_safe_setting is invalid. Received: " + tag);
         }
-        case  122: {
+        case  LAYOUT_ACTIVITYSAFESETTINGNEW: {
           // The match is exact, not by prefix. "layout/activity_safe_setting_0" fails here and
           // throws, even though case 121 accepts it, and the reverse also holds.
           if ("layout/activity_safe_setting_new_0".equals(tag)) {
@@ -1988,25 +1988,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_safe_setting_new is invalid. Received: " + tag);
         }
-        case  123: {
+        case  LAYOUT_ACTIVITYSAVINGSPLAN: {
           if ("layout/activity_savings_plan_0".equals(tag)) {
             return new SavingsPlanBindImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_savings_plan is invalid. Received: " + tag);
         }
-        case  124: {
+        case  LAYOUT_ACTIVITYSAVINGSPLANDETAIL: {
           if ("layout/activity_savings_plan_detail_0".equals(tag)) {
             return new SavingsPlanDetailBindImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_savings_plan_detail is invalid. Received: " + tag);
         }
-        case  125: {
+        case  LAYOUT_ACTIVITYSEARCH: {
           if ("layout/activity_search_0".equals(tag)) {
             return new SearchBindImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
         }
-        case  126: {
+        case  LAYOUT_ACTIVITYSEARCHEVENTLIST: {
           if ("layout/activity_search_event_list_0".equals(tag)) {
             // The word order is swapped between layout and class: activity_search_event_list
             // builds EventSearchListBindImpl, not SearchListBindImpl. That class belongs to case
@@ -2015,55 +2015,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_search_event_list is invalid. Received: " + tag);
         }
-        case  127: {
+        case  LAYOUT_ACTIVITYSEARCHLIST: {
           if ("layout/activity_search_list_0".equals(tag)) {
             return new SearchListBindImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_search_list is invalid. Received: " + tag);
         }
-        case  128: {
+        case  LAYOUT_ACTIVITYSELECTCOUPON: {
           if ("layout/activity_select_coupon_0".equals(tag)) {
             return new SelectCouponBindImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_select_coupon is invalid. Received: " + tag);
         }
-        case  129: {
+        case  LAYOUT_ACTIVITYSETTLEMENT: {
           if ("layout/activity_settlement_0".equals(tag)) {
             return new SettlementBindImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_settlement is invalid. Received: " + tag);
         }
-        case  130: {
+        case  LAYOUT_ACTIVITYSHIPPINGADDRESS: {
           if ("layout/activity_shipping_address_0".equals(tag)) {
             return new ShippingAddressBindImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_shipping_address is invalid. Received: " + tag);
         }
-        case  131: {
+        case  LAYOUT_ACTIVITYSHIPPINGADDRESSADDEDIT: {
           if ("layout/activity_shipping_address_add_edit_0".equals(tag)) {
             return new ShippingAddressAddEditBindImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_shipping_address_add_edit is invalid. Received: " + tag);
         }
-        case  132: {
+        case  LAYOUT_ACTIVITYSHIPPINGADDRESSCONFIRM: {
           if ("layout/activity_shipping_address_confirm_0".equals(tag)) {
             return new ShippingAddressConfirmBindImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_shipping_address_confirm is invalid. Received: " + tag);
         }
-        case  133: {
+        case  LAYOUT_ACTIVITYSHOPPINGCART: {
           if ("layout/activity_shopping_cart_0".equals(tag)) {
             return new ShoppingCartBindImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_shopping_cart is invalid. Received: " + tag);
         }
-        case  134: {
+        case  LAYOUT_ACTIVITYSIGNINRULE: {
           if ("layout/activity_sign_in_rule_0".equals(tag)) {
             return new SigninRuleBindImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_sign_in_rule is invalid. Received: " + tag);
         }
-        case  135: {
+        case  LAYOUT_ACTIVITYSIGNIN: {
           if ("layout/activity_signin_0".equals(tag)) {
             return new SigninBindImpl(component, view);
           }
@@ -2071,7 +2071,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // SigninBindImpl, and the tag of case 134 does not match here.
           throw new IllegalArgumentException("The tag for activity_signin is invalid. Received: " + tag);
         }
-        case  136: {
+        case  LAYOUT_ACTIVITYSOLVEFRIENDAPPLY: {
           if ("layout/activity_solve_friendapply_0".equals(tag)) {
             // The layout name ends in friendapply but the class is SolveFriendBindImpl. Keep the
             // tag string as it stands, since it must equal the view's tag exactly.
@@ -2079,31 +2079,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_solve_friendapply is invalid. Received: " + tag);
         }
-        case  137: {
+        case  LAYOUT_ACTIVITYSORTLABEL: {
           if ("layout/activity_sort_label_0".equals(tag)) {
             return new SortLabelBindImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_sort_label is invalid. Received: " + tag);
         }
-        case  138: {
+        case  LAYOUT_ACTIVITYTHEME: {
           if ("layout/activity_theme_0".equals(tag)) {
             return new ThemeBindImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_theme is invalid. Received: " + tag);
         }
-        case  139: {
+        case  LAYOUT_ACTIVITYTHEMENEW: {
           if ("layout/activity_theme_new_0".equals(tag)) {
             return new ThemeNewBindImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_theme_new is invalid. Received: " + tag);
         }
-        case  140: {
+        case  LAYOUT_ACTIVITYTODAYDETAIL: {
           if ("layout/activity_today_detail_0".equals(tag)) {
             return new TodayDetailBindImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_today_detail is invalid. Received: " + tag);
         }
-        case  141: {
+        case  LAYOUT_ACTIVITYVIPBUYRECORD: {
           if ("layout/activity_vip_buy_record_0".equals(tag)) {
             // The next case is easy to mix up with this one. activity_vip_buy_record builds
             // VipRecordBindImpl, while activity_vip_manage builds VipBindImpl.
@@ -2111,14 +2111,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_vip_buy_record is invalid. Received: " + tag);
         }
-        case  142: {
+        case  LAYOUT_ACTIVITYVIPMANAGE: {
           if ("layout/activity_vip_manage_0".equals(tag)) {
             // The class name drops "manage": activity_vip_manage builds VipBindImpl.
             return new VipBindImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_vip_manage is invalid. Received: " + tag);
         }
-        case  143: {
+        case  LAYOUT_ACTIVITYWEBVIEW: {
           if ("layout/activity_webview_0".equals(tag)) {
             return new WebViewBindImpl(component, view);
           }
@@ -2126,7 +2126,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The dialog and fragment layouts sort after every activity_ name, so they take the last
         // numbers, 144 to 150.
-        case  144: {
+        case  LAYOUT_DIALOGLOADING: {
           if ("layout/dialog_loading_0".equals(tag)) {
             // This class ends in BindingImpl, unlike the BindImpl suffix used by every other case
             // here. A search for one suffix will not find it.
@@ -2134,7 +2134,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_loading is invalid. Received: " + tag);
         }
-        case  145: {
+        case  LAYOUT_FRAGMENTACTIVITYEVENTANNOUNCEMENT: {
           if ("layout/fragment_activity_event_announcement_0".equals(tag)) {
             // The layout starts with fragment_activity_ but the class is
             // MainEventAnnouncementBindImpl. Neither "fragment" nor "activity" appears in the
@@ -2143,13 +2143,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_activity_event_announcement is invalid. Received: " + tag);
         }
-        case  146: {
+        case  LAYOUT_FRAGMENTASSETMANAGE: {
           if ("layout/fragment_asset_manage_0".equals(tag)) {
             return new AssetManageBindImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_asset_manage is invalid. Received: " + tag);
         }
-        case  147: {
+        case  LAYOUT_FRAGMENTBANKCASH: {
           if ("layout/fragment_bank_cash_0".equals(tag)) {
             // Note the capitals: fragment_bank_cash builds BankcashBindImpl, while case 101,
             // activity_new_bank_cash_sort, builds NewBankCashSortBindImpl.
@@ -2157,19 +2157,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_bank_cash is invalid. Received: " + tag);
         }
-        case  148: {
+        case  LAYOUT_FRAGMENTBEREIMBURSING: {
           if ("layout/fragment_be_reimbursing_0".equals(tag)) {
             return new BeReimbursingBindImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_be_reimbursing is invalid. Received: " + tag);
         }
-        case  149: {
+        case  LAYOUT_FRAGMENTBILL: {
           if ("layout/fragment_bill_0".equals(tag)) {
             return new BillBindImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_bill is invalid. Received: " + tag);
         }
-        case  150: {
+        case  LAYOUT_FRAGMENTBLINDLIST: {
           if ("layout/fragment_blind_list_0".equals(tag)) {
             return new BlindListBindImpl(component, view);
           }
@@ -2196,7 +2196,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every case either returns or throws, so no case falls through to the next. The end of the
     // switch is reached only for an id that has no case here.
     switch(localizedLayoutId) {
-    case  151: {
+    case  LAYOUT_FRAGMENTCAIQUAN: {
       // The call is made on the string literal, so a null tag gives false and leads to the
       // exception below instead of a NullPointerException. The match is exact, including the
       // "layout/" prefix and the "_0" suffix.
@@ -2210,37 +2210,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // message includes the tag received, so a null tag shows up as "Received: null".
       throw new IllegalArgumentException("The tag for fragment_caiquan is invalid. Received: " + tag);
     }
-    case  152: {
+    case  LAYOUT_FRAGMENTCOMMODITYLIST: {
       if ("layout/fragment_commodity_list_0".equals(tag)) {
         return new CommoditListBindImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for fragment_commodity_list is invalid. Received: " + tag);
     }
-    case  153: {
+    case  LAYOUT_FRAGMENTEVENTANNOUNCEMENT: {
       if ("layout/fragment_event_announcement_0".equals(tag)) {
         return new FragmentEventAnnouncementBindImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for fragment_event_announcement is invalid. Received: " + tag);
     }
-    case  154: {
+    case  LAYOUT_FRAGMENTEVENTLIST: {
       if ("layout/fragment_event_list_0".equals(tag)) {
         return new EventListBindImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for fragment_event_list is invalid. Received: " + tag);
     }
-    case  155: {
+    case  LAYOUT_FRAGMENTHOMEPAGE: {
       if ("layout/fragment_home_page_0".equals(tag)) {
         return new HomepageBindImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for fragment_home_page is invalid. Received: " + tag);
     }
-    case  156: {
+    case  LAYOUT_FRAGMENTINTEGRAL: {
       if ("layout/fragment_integral_0".equals(tag)) {
         return new IntegralParadiseBindImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for fragment_integral is invalid. Received: " + tag);
     }
-    case  157: {
+    case  LAYOUT_FRAGMENTMYATTENTION: {
       if ("layout/fragment_my_attention_0".equals(tag)) {
         return new FragmentMyAttentionBindImpl(component, view);
       }
@@ -2248,7 +2248,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The layout fragment_my_order maps to MyOrderBind2Impl, not to MyOrderListBindImpl; that
     // class belongs to id 159.
-    case  158: {
+    case  LAYOUT_FRAGMENTMYORDER: {
       if ("layout/fragment_my_order_0".equals(tag)) {
         return new MyOrderBind2Impl(component, view);
       }
@@ -2257,7 +2257,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The tag must match exactly, so ids 158 and 159 never accept each other's tags. For example,
     // id 158 with tag "layout/fragment_my_order_list_0" throws here, even though that tag is valid
     // for 159.
-    case  159: {
+    case  LAYOUT_FRAGMENTMYORDERLIST: {
       if ("layout/fragment_my_order_list_0".equals(tag)) {
         return new MyOrderListBindImpl(component, view);
       }
@@ -2266,49 +2266,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The layouts fragment_myself (160) and fragment_old_myself (162) bind to different classes,
     // MySelfBindImpl and OldMySelfBindImpl. Swapping either their ids or their tags makes both
     // cases throw.
-    case  160: {
+    case  LAYOUT_FRAGMENTMYSELF: {
       if ("layout/fragment_myself_0".equals(tag)) {
         return new MySelfBindImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for fragment_myself is invalid. Received: " + tag);
     }
-    case  161: {
+    case  LAYOUT_FRAGMENTNEWBANKCASH: {
       if ("layout/fragment_new_bank_cash_0".equals(tag)) {
         return new NewBankCashBindImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for fragment_new_bank_cash is invalid. Received: " + tag);
     }
-    case  162: {
+    case  LAYOUT_FRAGMENTOLDMYSELF: {
       if ("layout/fragment_old_myself_0".equals(tag)) {
         return new OldMySelfBindImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for fragment_old_myself is invalid. Received: " + tag);
     }
-    case  163: {
+    case  LAYOUT_FRAGMENTPAYACCOUNT: {
       if ("layout/fragment_pay_account_0".equals(tag)) {
         return new PayAccountBindImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for fragment_pay_account is invalid. Received: " + tag);
     }
-    case  164: {
+    case  LAYOUT_FRAGMENTPAYACCOUNTDETAIL: {
       if ("layout/fragment_pay_account_detail_0".equals(tag)) {
         return new PayAccountDetailBindImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for fragment_pay_account_detail is invalid. Received: " + tag);
     }
-    case  165: {
+    case  LAYOUT_FRAGMENTPLATFORMANNOUNCEMENT: {
       if ("layout/fragment_platform_announcement_0".equals(tag)) {
         return new FragmentPlatformAnnouncementBindImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for fragment_platform_announcement is invalid. Received: " + tag);
     }
-    case  166: {
+    case  LAYOUT_FRAGMENTQUSHI: {
       if ("layout/fragment_qushi_0".equals(tag)) {
         return new QushiBindImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for fragment_qushi is invalid. Received: " + tag);
     }
-    case  167: {
+    case  LAYOUT_FRAGMENTRECYCLEACCOUNTSET: {
       if ("layout/fragment_recycle_account_set_0".equals(tag)) {
         return new RecycleAccountSetBindImpl(component, view);
       }
@@ -2316,25 +2316,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The layouts fragment_recycle_saving_plan (169) and fragment_savings_plan (173) differ in
     // name and class. They must not share a tag string.
-    case  168: {
+    case  LAYOUT_FRAGMENTRECYCLEDETAIL: {
       if ("layout/fragment_recycle_detail_0".equals(tag)) {
         return new RecycleDetailBindImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for fragment_recycle_detail is invalid. Received: " + tag);
     }
-    case  169: {
+    case  LAYOUT_FRAGMENTRECYCLESAVINGPLAN: {
       if ("layout/fragment_recycle_saving_plan_0".equals(tag)) {
         return new RecycleSavingPlanBindImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for fragment_recycle_saving_plan is invalid. Received: " + tag);
     }
-    case  170: {
+    case  LAYOUT_FRAGMENTRECYCLESORT: {
       if ("layout/fragment_recycle_sort_0".equals(tag)) {
         return new RecycleSortBindImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for fragment_recycle_sort is invalid. Received: " + tag);
     }
-    case  171: {
+    case  LAYOUT_FRAGMENTREIMBURSERECYCLEBIN: {
       if ("layout/fragment_reimburse_recycle_bin_0".equals(tag)) {
         return new ReimburseRecycleBinBindImpl(component, view);
       }
@@ -2342,73 +2342,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The layouts fragment_reimbursed (172) and fragment_unreimbursed (176) differ only by the
     // "un" prefix. With an exact match, neither tag is accepted for the other id.
-    case  172: {
+    case  LAYOUT_FRAGMENTREIMBURSED: {
       if ("layout/fragment_reimbursed_0".equals(tag)) {
         return new ReimbursedBindImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for fragment_reimbursed is invalid. Received: " + tag);
     }
-    case  173: {
+    case  LAYOUT_FRAGMENTSAVINGSPLAN: {
       if ("layout/fragment_savings_plan_0".equals(tag)) {
         return new SavingsPlanBind2Impl(component, view);
       }
       throw new IllegalArgumentException("The tag for fragment_savings_plan is invalid. Received: " + tag);
     }
-    case  174: {
+    case  LAYOUT_FRAGMENTSHOPPINGCART: {
       if ("layout/fragment_shopping_cart_0".equals(tag)) {
         return new ShoppingCartFragmentBindImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for fragment_shopping_cart is invalid. Received: " + tag);
     }
-    case  175: {
+    case  LAYOUT_FRAGMENTTUBIAO: {
       if ("layout/fragment_tubiao_0".equals(tag)) {
         return new TubiaoBindImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for fragment_tubiao is invalid. Received: " + tag);
     }
-    case  176: {
+    case  LAYOUT_FRAGMENTUNREIMBURSED: {
       if ("layout/fragment_unreimbursed_0".equals(tag)) {
         return new UnReimbursedBindImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for fragment_unreimbursed is invalid. Received: " + tag);
     }
-    case  177: {
+    case  LAYOUT_HEADLAYOUTBILLRECORD: {
       if ("layout/headlayout_billrecord_0".equals(tag)) {
         return new HeadlayoutBillrecordBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for headlayout_billrecord is invalid. Received: " + tag);
     }
-    case  178: {
+    case  LAYOUT_HEADLAYOUTBILLRECORDNEW: {
       if ("layout/headlayout_billrecord_new_0".equals(tag)) {
         return new HeadlayoutBillrecordNewBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for headlayout_billrecord_new is invalid. Received: " + tag);
     }
-    case  179: {
+    case  LAYOUT_HEADLAYOUTMANAGEBILLBIGTYPE: {
       if ("layout/headlayout_managebillbigtype_0".equals(tag)) {
         return new HeadlayoutManagebillbigtypeBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for headlayout_managebillbigtype is invalid. Received: " + tag);
     }
-    case  180: {
+    case  LAYOUT_HEADLAYOUTMANAGEBILLBIGTYPECHILDNEW: {
       if ("layout/headlayout_managebillbigtype_child_new_0".equals(tag)) {
         return new HeadlayoutManagebillbigtypeChildNewBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for headlayout_managebillbigtype_child_new is invalid. Received: " + tag);
     }
-    case  181: {
+    case  LAYOUT_HEADLAYOUTMANAGEBILLBIGTYPENEW: {
       if ("layout/headlayout_managebillbigtype_new_0".equals(tag)) {
         return new HeadlayoutManagebillbigtypeNewBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for headlayout_managebillbigtype_new is invalid. Received: " + tag);
     }
-    case  182: {
+    case  LAYOUT_HEADLAYOUTMANAGEBILLITEMTYPE: {
       if ("layout/headlayout_managebillitemtype_0".equals(tag)) {
         return new HeadlayoutManagebillitemtypeBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for headlayout_managebillitemtype is invalid. Received: " + tag);
     }
-    case  183: {
+    case  LAYOUT_HEADLAYOUTNOMAL: {
       if ("layout/headlayout_nomal_0".equals(tag)) {
         return new HeadlayoutNomalBindingImpl(component, view);
       }
@@ -2417,7 +2417,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The layouts headlayout_nomal (183) and headlayout_nomal2 (184) are separate entries. The "2"
     // is part of both the tag and the class name, so the pair must be kept in step when either is
     // renamed.
-    case  184: {
+    case  LAYOUT_HEADLAYOUTNOMAL2: {
       if ("layout/headlayout_nomal2_0".equals(tag)) {
         return new HeadlayoutNomal2BindingImpl(component, view);
       }
@@ -2425,67 +2425,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // From here to 200 the layouts are item_* rows rather than fragment_* or headlayout_* screens.
     // The ids continue the same contiguous run without a gap.
-    case  185: {
+    case  LAYOUT_ITEMADDBILLCLASSICONRV: {
       if ("layout/item_add_bill_class_icon_rv_0".equals(tag)) {
         return new ItemAddBillClassIconRvBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for item_add_bill_class_icon_rv is invalid. Received: " + tag);
     }
-    case  186: {
+    case  LAYOUT_ITEMADDBILLCLASSTITLERV: {
       if ("layout/item_add_bill_class_title_rv_0".equals(tag)) {
         return new ItemAddBillClassTitleRvBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for item_add_bill_class_title_rv is invalid. Received: " + tag);
     }
-    case  187: {
+    case  LAYOUT_ITEMBEREIMBURSINGCHILD: {
       if ("layout/item_be_reimbursing_child_0".equals(tag)) {
         return new ItemBeReimbursingChildBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for item_be_reimbursing_child is invalid. Received: " + tag);
     }
-    case  188: {
+    case  LAYOUT_ITEMBEREIMBURSINGDETAILINFO: {
       if ("layout/item_be_reimbursing_detail_info_0".equals(tag)) {
         return new ItemBeReimbursingDetailInfoBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for item_be_reimbursing_detail_info is invalid. Received: " + tag);
     }
-    case  189: {
+    case  LAYOUT_ITEMBILLADDCHILD: {
       if ("layout/item_bill_add_child_0".equals(tag)) {
         return new ItemBillAddChildBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for item_bill_add_child is invalid. Received: " + tag);
     }
-    case  190: {
+    case  LAYOUT_ITEMBILLADDICON: {
       if ("layout/item_bill_add_icon_0".equals(tag)) {
         return new ItemBillAddIconBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for item_bill_add_icon is invalid. Received: " + tag);
     }
-    case  191: {
+    case  LAYOUT_ITEMBILLBORROWWHO: {
       if ("layout/item_bill_borrow_who_0".equals(tag)) {
         return new ItemBillBorrowWhoBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for item_bill_borrow_who is invalid. Received: " + tag);
     }
-    case  192: {
+    case  LAYOUT_ITEMBILLCLASSIFICATION: {
       if ("layout/item_bill_classification_0".equals(tag)) {
         return new ItemBillClassificationBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for item_bill_classification is invalid. Received: " + tag);
     }
-    case  193: {
+    case  LAYOUT_ITEMBILLCLEANCLASSRV: {
       if ("layout/item_bill_clean_class_rv_0".equals(tag)) {
         return new ItemBillCleanClassRvBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for item_bill_clean_class_rv is invalid. Received: " + tag);
     }
-    case  194: {
+    case  LAYOUT_ITEMBILLCLEANDETAILRV: {
       if ("layout/item_bill_clean_detail_rv_0".equals(tag)) {
         return new ItemBillCleanDetailRvBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for item_bill_clean_detail_rv is invalid. Received: " + tag);
     }
-    case  195: {
+    case  LAYOUT_ITEMBILLMANAGERADDTYPE: {
       if ("layout/item_bill_manager_add_type_0".equals(tag)) {
         return new ItemBillManagerAddTypeBindingImpl(component, view);
       }
@@ -2493,25 +2493,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The layouts item_bill_manager_add_type (195) and this one differ only by the "_child"
     // suffix. Each one maps to its own binding class.
-    case  196: {
+    case  LAYOUT_ITEMBILLMANAGERADDTYPECHILD: {
       if ("layout/item_bill_manager_add_type_child_0".equals(tag)) {
         return new ItemBillManagerAddTypeChildBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for item_bill_manager_add_type_child is invalid. Received: " + tag);
     }
-    case  197: {
+    case  LAYOUT_ITEMBILLRECORDICON: {
       if ("layout/item_bill_record_icon_0".equals(tag)) {
         return new ItemBillRecordIconBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for item_bill_record_icon is invalid. Received: " + tag);
     }
-    case  198: {
+    case  LAYOUT_ITEMCOMMODITYDETAIL: {
       if ("layout/item_commodity_detail_0".equals(tag)) {
         return new ItemCommodityDetailBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for item_commodity_detail is invalid. Received: " + tag);
     }
-    case  199: {
+    case  LAYOUT_ITEMCOMMODITYDETAILCOMMENT: {
       if ("layout/item_commodity_detail_comment_0".equals(tag)) {
         return new ItemCommodityDetailCommentBindingImpl(component, view);
       }
@@ -2519,7 +2519,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // This is the highest id handled here. A case added above 200 would fall outside the range
     // stated in the method comment, so that comment would need to change with it.
-    case  200: {
+    case  LAYOUT_ITEMCOMMODITYDETAILINFO: {
       if ("layout/item_commodity_detail_info_0".equals(tag)) {
         return new ItemCommodityDetailInfoBindingImpl(component, view);
       }
@@ -2549,7 +2549,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each case follows the same pattern: check the tag, then construct the binding or throw. To
       // add a layout, the id, tag string, binding class and error message must all name the same
       // layout, or valid views will be rejected.
-      case  201: {
+      case  LAYOUT_ITEMCOMMODITYDETAILNAME: {
         // The string literal is the receiver of equals, so a null tag gives false and reaches the
         // throw below rather than a NullPointerException; the message then ends in "Received:
         // null". Only the exact "_0" form is accepted, and any other suffix or prefix also throws.
@@ -2565,97 +2565,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The error message carries the layout name and the received tag, so a failure shows which
       // id was asked for and which layout the view actually came from.
-      case  202: {
+      case  LAYOUT_ITEMCOMMODITYDETAILTOP: {
         if ("layout/item_commodity_detail_top_0".equals(tag)) {
           return new ItemCommodityDetailTopBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_commodity_detail_top is invalid. Received: " + tag);
       }
-      case  203: {
+      case  LAYOUT_ITEMCOMMODITYDETAILWARMTIP: {
         if ("layout/item_commodity_detail_warm_tip_0".equals(tag)) {
           return new ItemCommodityDetailWarmTipBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_commodity_detail_warm_tip is invalid. Received: " + tag);
       }
-      case  204: {
+      case  LAYOUT_ITEMCOMMODITYIMGDETAIL: {
         if ("layout/item_commodity_img_detail_0".equals(tag)) {
           return new ItemCommodityImgDetailBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_commodity_img_detail is invalid. Received: " + tag);
       }
-      case  205: {
+      case  LAYOUT_ITEMCOMMODITYLISTRV: {
         if ("layout/item_commodity_list_rv_0".equals(tag)) {
           return new ItemCommodityListRvBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_commodity_list_rv is invalid. Received: " + tag);
       }
-      case  206: {
+      case  LAYOUT_ITEMEVENTLISTRV: {
         if ("layout/item_event_list_rv_0".equals(tag)) {
           return new ItemEventListRvBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_event_list_rv is invalid. Received: " + tag);
       }
-      case  207: {
+      case  LAYOUT_ITEMFILTRATEACCOUNTSET: {
         if ("layout/item_filtrate_account_set_0".equals(tag)) {
           return new ItemFiltrateAccountSetBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_filtrate_account_set is invalid. Received: " + tag);
       }
-      case  208: {
+      case  LAYOUT_ITEMFILTRATEICONLAYOUT: {
         if ("layout/item_filtrate_icon_layout_0".equals(tag)) {
           return new ItemFiltrateIconLayoutBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_filtrate_icon_layout is invalid. Received: " + tag);
       }
-      case  209: {
+      case  LAYOUT_ITEMFRIENDBILLDETAILINFO: {
         if ("layout/item_friend_bill_detail_info_0".equals(tag)) {
           return new ItemFriendBillDetailInfoBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_friend_bill_detail_info is invalid. Received: " + tag);
       }
-      case  210: {
+      case  LAYOUT_ITEMFRIENDBILLRANKING: {
         if ("layout/item_friend_bill_ranking_0".equals(tag)) {
           return new ItemFriendBillRankingBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_friend_bill_ranking is invalid. Received: " + tag);
       }
-      case  211: {
+      case  LAYOUT_ITEMFRIENDBILLRANKINGEMPTY: {
         if ("layout/item_friend_bill_ranking_empty_0".equals(tag)) {
           return new ItemFriendBillRankingEmptyBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_friend_bill_ranking_empty is invalid. Received: " + tag);
       }
-      case  212: {
+      case  LAYOUT_ITEMFRIENDBILLTYPEDATE: {
         if ("layout/item_friend_bill_type_date_0".equals(tag)) {
           return new ItemFriendBillTypeDateBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_friend_bill_type_date is invalid. Received: " + tag);
       }
-      case  213: {
+      case  LAYOUT_ITEMFRIENDMSGNOTIFYRV: {
         if ("layout/item_friend_msg_notify_rv_0".equals(tag)) {
           return new ItemFriendMsgNotifyRvBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_friend_msg_notify_rv is invalid. Received: " + tag);
       }
-      case  214: {
+      case  LAYOUT_ITEMINTEGRALTIP: {
         if ("layout/item_integral_tip_0".equals(tag)) {
           return new ItemIntegralTipBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_integral_tip is invalid. Received: " + tag);
       }
-      case  215: {
+      case  LAYOUT_ITEMINTEGRALTITLE: {
         if ("layout/item_integral_title_0".equals(tag)) {
           return new ItemIntegralTitleBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_integral_title is invalid. Received: " + tag);
       }
-      case  216: {
+      case  LAYOUT_ITEMINTEGRALVIEWFLIPPER: {
         if ("layout/item_integral_viewflipper_0".equals(tag)) {
           return new ItemIntegralViewflipperBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_integral_viewflipper is invalid. Received: " + tag);
       }
-      case  217: {
+      case  LAYOUT_ITEMINTEGRALWORK: {
         if ("layout/item_integral_work_0".equals(tag)) {
           return new ItemIntegralWorkBindingImpl(bindingComponent, view);
         }
@@ -2664,49 +2664,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // From 218 to 222 the tags and classes spell the prefix item_intergral_, while 214 to 217
       // use item_integral_. Each string must stay exactly as written, because the equals check
       // compares the whole tag.
-      case  218: {
+      case  LAYOUT_ITEMINTERGRALBLINDBOX: {
         if ("layout/item_intergral_blind_box_0".equals(tag)) {
           return new ItemIntergralBlindBoxBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_intergral_blind_box is invalid. Received: " + tag);
       }
-      case  219: {
+      case  LAYOUT_ITEMINTERGRALCROWDFUNDING: {
         if ("layout/item_intergral_crowdfunding_0".equals(tag)) {
           return new ItemIntergralCrowdfundingBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_intergral_crowdfunding is invalid. Received: " + tag);
       }
-      case  220: {
+      case  LAYOUT_ITEMINTERGRALLUCKYDRAW: {
         if ("layout/item_intergral_lucky_draw_0".equals(tag)) {
           return new ItemIntergralLuckyDrawBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_intergral_lucky_draw is invalid. Received: " + tag);
       }
-      case  221: {
+      case  LAYOUT_ITEMINTERGRALSALESPROMOTION: {
         if ("layout/item_intergral_sales_promotion_0".equals(tag)) {
           return new ItemIntergralSalesPromotionBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_intergral_sales_promotion is invalid. Received: " + tag);
       }
-      case  222: {
+      case  LAYOUT_ITEMINTERGRALTODAYSECKILL: {
         if ("layout/item_intergral_today_seckill_0".equals(tag)) {
           return new ItemIntergralTodaySeckillBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_intergral_today_seckill is invalid. Received: " + tag);
       }
-      case  223: {
+      case  LAYOUT_ITEMINVITEFRIENDLIST: {
         if ("layout/item_invite_friend_list_0".equals(tag)) {
           return new ItemInviteFriendListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_invite_friend_list is invalid. Received: " + tag);
       }
-      case  224: {
+      case  LAYOUT_ITEMLABELMANAGER: {
         if ("layout/item_label_manager_0".equals(tag)) {
           return new ItemLabelManagerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_label_manager is invalid. Received: " + tag);
       }
-      case  225: {
+      case  LAYOUT_ITEMLABELMANAGERTITLE: {
         if ("layout/item_label_manager_title_0".equals(tag)) {
           return new ItemLabelManagerTitleBindingImpl(bindingComponent, view);
         }
@@ -2714,7 +2714,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The class for item_label_sort is ItemLabelSortBindImpl, not the ...BindingImpl form used
       // in every other case. A rename of that class has to be made here and in its import.
-      case  226: {
+      case  LAYOUT_ITEMLABELSORT: {
         if ("layout/item_label_sort_0".equals(tag)) {
           return new ItemLabelSortBindImpl(bindingComponent, view);
         }
@@ -2722,146 +2722,146 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The tags for 227 and 228 differ only by the "2". So "layout/item_my_coupon_0" matches only
       // 227, and a view tagged for one coupon layout throws if it is passed under the other's id.
-      case  227: {
+      case  LAYOUT_ITEMMYCOUPON: {
         if ("layout/item_my_coupon_0".equals(tag)) {
           return new ItemMyCouponBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_my_coupon is invalid. Received: " + tag);
       }
-      case  228: {
+      case  LAYOUT_ITEMMYCOUPON2: {
         if ("layout/item_my_coupon2_0".equals(tag)) {
           return new ItemMyCoupon2BindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_my_coupon2 is invalid. Received: " + tag);
       }
-      case  229: {
+      case  LAYOUT_ITEMPERIODMONTHTIME: {
         if ("layout/item_period_month_time_0".equals(tag)) {
           return new ItemPeriodMonthTimeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_period_month_time is invalid. Received: " + tag);
       }
-      case  230: {
+      case  LAYOUT_ITEMPERIODTIME: {
         if ("layout/item_period_time_0".equals(tag)) {
           return new ItemPeriodTimeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_period_time is invalid. Received: " + tag);
       }
-      case  231: {
+      case  LAYOUT_ITEMPERSONALIZEINOUTCOLOR: {
         if ("layout/item_personalize_in_out_color_0".equals(tag)) {
           return new ItemPersonalizeInOutColorBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_personalize_in_out_color is invalid. Received: " + tag);
       }
-      case  232: {
+      case  LAYOUT_ITEMPLATFORMEVENTLISTRV: {
         if ("layout/item_platform_event_list_rv_0".equals(tag)) {
           return new ItemPlatformEventListRvBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_platform_event_list_rv is invalid. Received: " + tag);
       }
-      case  233: {
+      case  LAYOUT_ITEMPOPUPBILLADDCHILDTYPE: {
         if ("layout/item_popup_bill_add_child_type_0".equals(tag)) {
           return new ItemPopupBillAddChildTypeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_popup_bill_add_child_type is invalid. Received: " + tag);
       }
-      case  234: {
+      case  LAYOUT_ITEMPOPUPBILLBORROWWHO: {
         if ("layout/item_popup_bill_borrow_who_0".equals(tag)) {
           return new ItemPopupBillBorrowWhoBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_popup_bill_borrow_who is invalid. Received: " + tag);
       }
-      case  235: {
+      case  LAYOUT_ITEMPOPUPBILLCLASSIFICATION: {
         if ("layout/item_popup_bill_classification_0".equals(tag)) {
           return new ItemPopupBillClassificationBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_popup_bill_classification is invalid. Received: " + tag);
       }
-      case  236: {
+      case  LAYOUT_ITEMPOPUPORDEROPTION: {
         if ("layout/item_popup_order_option_0".equals(tag)) {
           return new ItemPopupOrderOptionBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_popup_order_option is invalid. Received: " + tag);
       }
-      case  237: {
+      case  LAYOUT_ITEMPOPUPREIMBURSEMENTDETAIL: {
         if ("layout/item_popup_reimbursement_detail_0".equals(tag)) {
           return new ItemPopupReimbursementDetailBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_popup_reimbursement_detail is invalid. Received: " + tag);
       }
-      case  238: {
+      case  LAYOUT_ITEMPOPUPSELECTREPEATPERIOD: {
         if ("layout/item_popup_select_repeat_period_0".equals(tag)) {
           return new ItemPopupSelectRepeatPeriodBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_popup_select_repeat_period is invalid. Received: " + tag);
       }
-      case  239: {
+      case  LAYOUT_ITEMRECYCLEBINACCOUNTSETRV: {
         if ("layout/item_recycle_bin_account_set_rv_0".equals(tag)) {
           return new ItemRecycleBinAccountSetRvBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_recycle_bin_account_set_rv is invalid. Received: " + tag);
       }
-      case  240: {
+      case  LAYOUT_ITEMRECYCLEBINDETAILRV: {
         if ("layout/item_recycle_bin_detail_rv_0".equals(tag)) {
           return new ItemRecycleBinDetailRvBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_recycle_bin_detail_rv is invalid. Received: " + tag);
       }
-      case  241: {
+      case  LAYOUT_ITEMRECYCLEBINDETAILTITLE: {
         if ("layout/item_recycle_bin_detail_title_0".equals(tag)) {
           return new ItemRecycleBinDetailTitleBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_recycle_bin_detail_title is invalid. Received: " + tag);
       }
-      case  242: {
+      case  LAYOUT_ITEMRECYCLEBINSAVINGPLANRV: {
         if ("layout/item_recycle_bin_saving_plan_rv_0".equals(tag)) {
           return new ItemRecycleBinSavingPlanRvBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_recycle_bin_saving_plan_rv is invalid. Received: " + tag);
       }
-      case  243: {
+      case  LAYOUT_ITEMRECYCLEBINSORTRV: {
         if ("layout/item_recycle_bin_sort_rv_0".equals(tag)) {
           return new ItemRecycleBinSortRvBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_recycle_bin_sort_rv is invalid. Received: " + tag);
       }
-      case  244: {
+      case  LAYOUT_ITEMREIMBURSEACCOUNT: {
         if ("layout/item_reimburse_account_0".equals(tag)) {
           return new ItemReimburseAccountBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_reimburse_account is invalid. Received: " + tag);
       }
-      case  245: {
+      case  LAYOUT_ITEMREIMBURSEBILL: {
         if ("layout/item_reimburse_bill_0".equals(tag)) {
           return new ItemReimburseBillBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_reimburse_bill is invalid. Received: " + tag);
       }
-      case  246: {
+      case  LAYOUT_ITEMSALESPROMOTIONIMG: {
         if ("layout/item_sales_promotion_img_0".equals(tag)) {
           return new ItemSalesPromotionImgBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_sales_promotion_img is invalid. Received: " + tag);
       }
-      case  247: {
+      case  LAYOUT_ITEMSELECTCOUPONRV: {
         if ("layout/item_select_coupon_rv_0".equals(tag)) {
           return new ItemSelectCouponRvBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_select_coupon_rv is invalid. Received: " + tag);
       }
-      case  248: {
+      case  LAYOUT_ITEMSETTLEMENTGOODS: {
         if ("layout/item_settlement_goods_0".equals(tag)) {
           return new ItemSettlementGoodsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_settlement_goods is invalid. Received: " + tag);
       }
-      case  249: {
+      case  LAYOUT_ITEMSETTLEMENTPAYTYPE: {
         if ("layout/item_settlement_pay_type_0".equals(tag)) {
           return new ItemSettlementPayTypeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_settlement_pay_type is invalid. Received: " + tag);
       }
       // 250 is the highest id handled here. Any larger id returns null, not an exception.
-      case  250: {
+      case  LAYOUT_ITEMSETTLEMENTPRICEINFO: {
         if ("layout/item_settlement_price_info_0".equals(tag)) {
           return new ItemSettlementPriceInfoBindingImpl(bindingComponent, view);
         }
@@ -2881,7 +2881,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int localizedLayoutId,
       Object tag) {
     switch(localizedLayoutId) {
-      case  251: {
+      case  LAYOUT_ITEMSHOPPINGCAREXPIRE: {
         // Calling equals on the literal keeps a non-String tag from failing with a cast or null
         // error; it simply fails the match and reaches the throw.
         if ("layout/item_shopping_car_expire_0".equals(tag)) {
@@ -2889,103 +2889,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_shopping_car_expire is invalid. Received: " + tag);
       }
-      case  252: {
+      case  LAYOUT_ITEMSHOPPINGCARVALIDITY: {
         if ("layout/item_shopping_car_validity_0".equals(tag)) {
           return new ItemShoppingCarValidityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_shopping_car_validity is invalid. Received: " + tag);
       }
-      case  253: {
+      case  LAYOUT_ITEMSKINTHEMEICON: {
         if ("layout/item_skin_theme_icon_0".equals(tag)) {
           return new ItemSkinThemeIconBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_skin_theme_icon is invalid. Received: " + tag);
       }
-      case  254: {
+      case  LAYOUT_ITEMSOLIDTHEMECOLORICON: {
         if ("layout/item_solid_theme_color_icon_0".equals(tag)) {
           return new ItemSolidThemeColorIconBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_solid_theme_color_icon is invalid. Received: " + tag);
       }
-      case  255: {
+      case  LAYOUT_ITEMTHEMESKINCHARACTERISTIC: {
         if ("layout/item_theme_skin_characteristic_0".equals(tag)) {
           return new ItemThemeSkinCharacteristicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_theme_skin_characteristic is invalid. Received: " + tag);
       }
-      case  256: {
+      case  LAYOUT_ITEMTHEMESKINCHARACTERISTICCUSTOM: {
         if ("layout/item_theme_skin_characteristic_custom_0".equals(tag)) {
           return new ItemThemeSkinCharacteristicCustomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_theme_skin_characteristic_custom is invalid. Received: " + tag);
       }
-      case  257: {
+      case  LAYOUT_ITEMTHEMESKINSOLID: {
         if ("layout/item_theme_skin_solid_0".equals(tag)) {
           return new ItemThemeSkinSolidBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_theme_skin_solid is invalid. Received: " + tag);
       }
-      case  258: {
+      case  LAYOUT_ITEMTIMEBOOKKEEPINGRV: {
         if ("layout/item_time_bookkeeping_rv_0".equals(tag)) {
           return new ItemTimeBookkeepingRvBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_time_bookkeeping_rv is invalid. Received: " + tag);
       }
-      case  259: {
+      case  LAYOUT_ITEMUNAVAILABLESELECTCOUPONRV: {
         if ("layout/item_unavailable_select_coupon_rv_0".equals(tag)) {
           return new ItemUnavailableSelectCouponRvBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_unavailable_select_coupon_rv is invalid. Received: " + tag);
       }
-      case  260: {
+      case  LAYOUT_ITEMUNREIMBURSEDDETAILINFO: {
         if ("layout/item_unreimbursed_detail_info_0".equals(tag)) {
           return new ItemUnreimbursedDetailInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_unreimbursed_detail_info is invalid. Received: " + tag);
       }
-      case  261: {
+      case  LAYOUT_ITEMUNREIMBURSEDTYPEDATE: {
         if ("layout/item_unreimbursed_type_date_0".equals(tag)) {
           return new ItemUnreimbursedTypeDateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_unreimbursed_type_date is invalid. Received: " + tag);
       }
-      case  262: {
+      case  LAYOUT_LAYOUTDRAWER: {
         if ("layout/layout_drawer_0".equals(tag)) {
           return new LayoutDrawerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_drawer is invalid. Received: " + tag);
       }
-      case  263: {
+      case  LAYOUT_LAYOUTITEMCOMMENT: {
         if ("layout/layout_item_comment_0".equals(tag)) {
           return new LayoutItemCommentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_item_comment is invalid. Received: " + tag);
       }
-      case  264: {
+      case  LAYOUT_LAYOUTLABELMANAGERCRATE: {
         if ("layout/layout_label_manager_crate_0".equals(tag)) {
           return new LayoutLabelManagerCrateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_label_manager_crate is invalid. Received: " + tag);
       }
-      case  265: {
+      case  LAYOUT_POPITEMPERIODDAY: {
         if ("layout/pop_item_period_day_0".equals(tag)) {
           return new PopPeriodDayBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_item_period_day is invalid. Received: " + tag);
       }
-      case  266: {
+      case  LAYOUT_POPITEMPERIODMONTH: {
         if ("layout/pop_item_period_month_0".equals(tag)) {
           return new PopPeriodMonthBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_item_period_month is invalid. Received: " + tag);
       }
-      case  267: {
+      case  LAYOUT_POPITEMPERIODWEEK: {
         if ("layout/pop_item_period_week_0".equals(tag)) {
           return new PopPeriodWeekBindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_item_period_week is invalid. Received: " + tag);
       }
-      case  268: {
+      case  LAYOUT_POPITEMPERIODYEAR: {
         if ("layout/pop_item_period_year_0".equals(tag)) {
           return new PopPeriodYearBindImpl(component, view);
         }

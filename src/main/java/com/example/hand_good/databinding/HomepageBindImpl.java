@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.example.hand_good.BR;
 import com.example.hand_good.R;
 import com.example.hand_good.base.BaseViewModel;
 import com.example.hand_good.base.DrawerLayoutViewModel;
@@ -322,19 +323,19 @@ public class HomepageBindImpl extends HomepageBind {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.drawerLayoutAct == variableId) {
             setDrawerLayoutAct((DrawerLayoutActBean) variable);
         }
-        else if (81 == variableId) {
+        else if (BR.homepage == variableId) {
             setHomepage((HomePageViewModel) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.drawerLayout == variableId) {
             setDrawerLayout((DrawerLayoutViewModel) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.actclass == variableId) {
             setActclass((HomePageFragment.ActClass) variable);
         }
-        else if (20 != variableId) {
+        else if (BR.base != variableId) {
             variableSet = false;
         }
         else {
@@ -371,7 +372,7 @@ public class HomepageBindImpl extends HomepageBind {
             mDirtyFlags |= 0x10000000L;
         }
         // Tells listeners on this binding that variable 81 changed, before the views are rebound.
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.homepage);
         super.requestRebind();
     }
     @Override
@@ -382,7 +383,7 @@ public class HomepageBindImpl extends HomepageBind {
             // actclass leaves the views with no listener.
             mDirtyFlags |= 0x40000000L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.actclass);
         super.requestRebind();
     }
 
@@ -456,7 +457,7 @@ public class HomepageBindImpl extends HomepageBind {
      * lets the base class schedule a rebind, and any other fieldId is ignored.
      */
     private boolean onChangeHomepageJyje2(androidx.lifecycle.MutableLiveData<java.lang.String> HomepageJyje2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -465,7 +466,7 @@ public class HomepageBindImpl extends HomepageBind {
         return false;
     }
     private boolean onChangeHomepageTextsize21(androidx.lifecycle.MutableLiveData<java.lang.Float> HomepageTextsize21, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -474,7 +475,7 @@ public class HomepageBindImpl extends HomepageBind {
         return false;
     }
     private boolean onChangeHomepageBgZhangtao(androidx.lifecycle.MutableLiveData<android.graphics.drawable.Drawable> HomepageBgZhangtao, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -483,7 +484,7 @@ public class HomepageBindImpl extends HomepageBind {
         return false;
     }
     private boolean onChangeHomepageTemp1(androidx.lifecycle.MutableLiveData<java.lang.String> HomepageTemp1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -492,7 +493,7 @@ public class HomepageBindImpl extends HomepageBind {
         return false;
     }
     private boolean onChangeHomepageJzMonth2(androidx.lifecycle.MutableLiveData<java.lang.String> HomepageJzMonth2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -501,7 +502,7 @@ public class HomepageBindImpl extends HomepageBind {
         return false;
     }
     private boolean onChangeHomepageSmallJzYear(androidx.lifecycle.MutableLiveData<java.lang.String> HomepageSmallJzYear, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -510,7 +511,7 @@ public class HomepageBindImpl extends HomepageBind {
         return false;
     }
     private boolean onChangeHomepageJzMonth(androidx.lifecycle.MutableLiveData<java.lang.String> HomepageJzMonth, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -519,7 +520,7 @@ public class HomepageBindImpl extends HomepageBind {
         return false;
     }
     private boolean onChangeHomepageSrje(androidx.lifecycle.MutableLiveData<java.lang.String> HomepageSrje, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -528,7 +529,7 @@ public class HomepageBindImpl extends HomepageBind {
         return false;
     }
     private boolean onChangeHomepageTextsize22(androidx.lifecycle.MutableLiveData<java.lang.Float> HomepageTextsize22, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -537,7 +538,7 @@ public class HomepageBindImpl extends HomepageBind {
         return false;
     }
     private boolean onChangeHomepageTemp2(androidx.lifecycle.MutableLiveData<java.lang.String> HomepageTemp2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -546,7 +547,7 @@ public class HomepageBindImpl extends HomepageBind {
         return false;
     }
     private boolean onChangeHomepageIsjz(androidx.lifecycle.MutableLiveData<java.lang.Boolean> HomepageIsjz, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -555,7 +556,7 @@ public class HomepageBindImpl extends HomepageBind {
         return false;
     }
     private boolean onChangeHomepageTextsize14(androidx.lifecycle.MutableLiveData<java.lang.Float> HomepageTextsize14, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -564,7 +565,7 @@ public class HomepageBindImpl extends HomepageBind {
         return false;
     }
     private boolean onChangeHomepageTextcolor(androidx.lifecycle.MutableLiveData<java.lang.Integer> HomepageTextcolor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -573,7 +574,7 @@ public class HomepageBindImpl extends HomepageBind {
         return false;
     }
     private boolean onChangeHomepageTipsColor(androidx.lifecycle.MutableLiveData<java.lang.Integer> HomepageTipsColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -582,7 +583,7 @@ public class HomepageBindImpl extends HomepageBind {
         return false;
     }
     private boolean onChangeHomepageJyje(androidx.lifecycle.MutableLiveData<java.lang.String> HomepageJyje, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -591,7 +592,7 @@ public class HomepageBindImpl extends HomepageBind {
         return false;
     }
     private boolean onChangeHomepageBgMenuImage(androidx.lifecycle.MutableLiveData<android.graphics.drawable.Drawable> HomepageBgMenuImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -600,7 +601,7 @@ public class HomepageBindImpl extends HomepageBind {
         return false;
     }
     private boolean onChangeHomepageZcje(androidx.lifecycle.MutableLiveData<java.lang.String> HomepageZcje, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -609,7 +610,7 @@ public class HomepageBindImpl extends HomepageBind {
         return false;
     }
     private boolean onChangeHomepageTextstyleBold(androidx.lifecycle.MutableLiveData<android.graphics.Typeface> HomepageTextstyleBold, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -618,7 +619,7 @@ public class HomepageBindImpl extends HomepageBind {
         return false;
     }
     private boolean onChangeHomepageSmallJzYearB(androidx.lifecycle.MutableLiveData<java.lang.String> HomepageSmallJzYearB, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -627,7 +628,7 @@ public class HomepageBindImpl extends HomepageBind {
         return false;
     }
     private boolean onChangeHomepageAccountName(androidx.lifecycle.MutableLiveData<java.lang.String> HomepageAccountName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -636,7 +637,7 @@ public class HomepageBindImpl extends HomepageBind {
         return false;
     }
     private boolean onChangeHomepageTextsize17(androidx.lifecycle.MutableLiveData<java.lang.Float> HomepageTextsize17, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -645,7 +646,7 @@ public class HomepageBindImpl extends HomepageBind {
         return false;
     }
     private boolean onChangeHomepageIsDefaultTheme(androidx.lifecycle.MutableLiveData<java.lang.Boolean> HomepageIsDefaultTheme, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -654,7 +655,7 @@ public class HomepageBindImpl extends HomepageBind {
         return false;
     }
     private boolean onChangeHomepageSmallJzYearA(androidx.lifecycle.MutableLiveData<java.lang.String> HomepageSmallJzYearA, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
@@ -663,7 +664,7 @@ public class HomepageBindImpl extends HomepageBind {
         return false;
     }
     private boolean onChangeHomepageTextstyle(androidx.lifecycle.MutableLiveData<android.graphics.Typeface> HomepageTextstyle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
@@ -672,7 +673,7 @@ public class HomepageBindImpl extends HomepageBind {
         return false;
     }
     private boolean onChangeHomepageWeatherPath(androidx.lifecycle.MutableLiveData<java.lang.Integer> HomepageWeatherPath, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
@@ -681,7 +682,7 @@ public class HomepageBindImpl extends HomepageBind {
         return false;
     }
     private boolean onChangeHomepageTextsize28(androidx.lifecycle.MutableLiveData<java.lang.Float> HomepageTextsize28, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
@@ -694,7 +695,7 @@ public class HomepageBindImpl extends HomepageBind {
      * above it, at 28.
      */
     private boolean onChangeHomepageTextsize12(androidx.lifecycle.MutableLiveData<java.lang.Float> HomepageTextsize12, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.example.hand_good.BR;
 import com.example.hand_good.R;
 import com.example.hand_good.viewmodel.HeadLayoutBean;
 
@@ -169,16 +170,16 @@ public class PersonalizeBindImpl extends PersonalizeBind  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (90 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.example.hand_good.viewmodel.HeadLayoutActBean) variable);
         }
-        else if (127 == variableId) {
+        else if (BR.personalize == variableId) {
             setPersonalize((com.example.hand_good.viewmodel.PersonalizeViewModel) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.actclass == variableId) {
             setActclass((com.example.hand_good.view.myself.PersonalizeActivity.Actclass) variable);
         }
-        else if (155 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((HeadLayoutBean) variable);
         }
         else {
@@ -195,7 +196,7 @@ public class PersonalizeBindImpl extends PersonalizeBind  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class PersonalizeBindImpl extends PersonalizeBind  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.personalize);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class PersonalizeBindImpl extends PersonalizeBind  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.actclass);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class PersonalizeBindImpl extends PersonalizeBind  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -251,7 +252,7 @@ public class PersonalizeBindImpl extends PersonalizeBind  {
     private boolean onChangePersonalizeTextstyle(androidx.lifecycle.MutableLiveData<android.graphics.Typeface> PersonalizeTextstyle, int fieldId) {
         // Only field id 0, a change of the whole observed value, marks the flag. Other ids return
         // false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -260,7 +261,7 @@ public class PersonalizeBindImpl extends PersonalizeBind  {
         return false;
     }
     private boolean onChangePersonalizeTextsizeList(androidx.lifecycle.MutableLiveData<java.lang.Float> PersonalizeTextsizeList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -269,7 +270,7 @@ public class PersonalizeBindImpl extends PersonalizeBind  {
         return false;
     }
     private boolean onChangeLayoutHead(com.example.hand_good.databinding.HeadlayoutNomalBinding LayoutHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.example.hand_good.BR;
 import com.example.hand_good.R;
 import com.example.hand_good.view.myself.SafeSettingActivity;
 import com.example.hand_good.viewmodel.HeadLayoutActBean;
@@ -272,16 +273,16 @@ public class SafeSettingNewBindImpl extends SafeSettingNewBind  {
         // unknown id returns false so the caller can tell the variable does not belong to this
         // layout. A value of the wrong type fails the cast with ClassCastException.
         boolean variableSet = true;
-        if (90 == variableId) {
+        if (BR.listener == variableId) {
             setListener((HeadLayoutActBean) variable);
         }
-        else if (141 == variableId) {
+        else if (BR.safesetting == variableId) {
             setSafesetting((SafeSettingViewModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.actlisten == variableId) {
             setActlisten((SafeSettingActivity.Actclass) variable);
         }
-        else if (155 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((HeadLayoutBean) variable);
         }
         else {
@@ -299,7 +300,7 @@ public class SafeSettingNewBindImpl extends SafeSettingNewBind  {
             // 0x40 listener, 0x80 safesetting, 0x100 actlisten and 0x200 title.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -308,7 +309,7 @@ public class SafeSettingNewBindImpl extends SafeSettingNewBind  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.safesetting);
         super.requestRebind();
     }
     @Override
@@ -317,7 +318,7 @@ public class SafeSettingNewBindImpl extends SafeSettingNewBind  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.actlisten);
         super.requestRebind();
     }
     @Override
@@ -326,7 +327,7 @@ public class SafeSettingNewBindImpl extends SafeSettingNewBind  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -359,7 +360,7 @@ public class SafeSettingNewBindImpl extends SafeSettingNewBind  {
     private boolean onChangeSafesettingTextstyle(androidx.lifecycle.MutableLiveData<Typeface> SafesettingTextstyle, int fieldId) {
         // fieldId 0 means the observed object itself changed, and any other id is ignored. These
         // handlers use one bit per slot, from 0x1 for slot 0 up to 0x20 for slot 5.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -368,7 +369,7 @@ public class SafeSettingNewBindImpl extends SafeSettingNewBind  {
         return false;
     }
     private boolean onChangeSafesettingTextsize18(androidx.lifecycle.MutableLiveData<Float> SafesettingTextsize18, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -377,7 +378,7 @@ public class SafeSettingNewBindImpl extends SafeSettingNewBind  {
         return false;
     }
     private boolean onChangeSafesettingTextsize16(androidx.lifecycle.MutableLiveData<Float> SafesettingTextsize16, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -386,7 +387,7 @@ public class SafeSettingNewBindImpl extends SafeSettingNewBind  {
         return false;
     }
     private boolean onChangeSafesettingBgButton(androidx.lifecycle.MutableLiveData<android.graphics.drawable.Drawable> SafesettingBgButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -395,7 +396,7 @@ public class SafeSettingNewBindImpl extends SafeSettingNewBind  {
         return false;
     }
     private boolean onChangeSafesettingBgText(androidx.lifecycle.MutableLiveData<Integer> SafesettingBgText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -404,7 +405,7 @@ public class SafeSettingNewBindImpl extends SafeSettingNewBind  {
         return false;
     }
     private boolean onChangeLayoutHead(HeadlayoutNomalBinding LayoutHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
