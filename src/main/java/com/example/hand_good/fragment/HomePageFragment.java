@@ -287,9 +287,9 @@ public class HomePageFragment  extends BaseFragmentMvvmWithGps<HomePageViewModel
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                width_word = ((HomepageBind) mViewDataBind).tvJieyuTitle.getMeasuredWidth();
-                int headerHeight = ((HomepageBind) mViewDataBind).llTop.getMeasuredHeight();
-                int headerHeight3 = ((HomepageBind) mViewDataBind).appbar.getMeasuredHeight();
+                width_word = mViewDataBind.tvJieyuTitle.getMeasuredWidth();
+                int headerHeight = mViewDataBind.llTop.getMeasuredHeight();
+                int headerHeight3 = mViewDataBind.appbar.getMeasuredHeight();
                 int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
                 int dimensionPixelSize = 0;
                 int mIsNavigationBarShow = 0;
@@ -306,12 +306,12 @@ public class HomePageFragment  extends BaseFragmentMvvmWithGps<HomePageViewModel
 
 
                 Log.e("tvJieyuTitle===",dimensionPixelSize+"==="+dimensionPixelSize2+">>>"+width_word+"==="+DensityUtil.getHeight()+"==="+headerHeight+"==="+headerHeight3+">>>"+(int)getResources().getDimension(R.dimen.dp_80)+"==="+DensityUtil.dip2px(80));
-                LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) ((HomepageBind) mViewDataBind).llTop.getLayoutParams();
+                LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mViewDataBind.llTop.getLayoutParams();
                 // Pushes the top block below the status bar.
                 layoutParams.topMargin = dimensionPixelSize;
-                ((HomepageBind) mViewDataBind).llTop.setLayoutParams(layoutParams);
+                mViewDataBind.llTop.setLayoutParams(layoutParams);
 
-                LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) ((HomepageBind) mViewDataBind).llNodata.getLayoutParams();
+                LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) mViewDataBind.llNodata.getLayoutParams();
                 Log.e("tvJieyuTitle===2",layoutParams2+">>>"+width_word+"==="+DensityUtil.getHeight()+"==="+headerHeight+"==="+headerHeight3+">>>"+(int)getResources().getDimension(R.dimen.dp_80)+"==="+DensityUtil.dip2px(80));
                 // No-data height = screen height + navigation bar − status bar − top block − app
                 // bar − dp_80. mIsNavigationBarShow is 0, so on tablets the navigation bar term
@@ -321,7 +321,7 @@ public class HomePageFragment  extends BaseFragmentMvvmWithGps<HomePageViewModel
                 }else{
                     layoutParams2.height = DensityUtil.getHeight()+dimensionPixelSize2*1-dimensionPixelSize*1-headerHeight*1-headerHeight3*1-(int)getResources().getDimension(R.dimen.dp_80);
                 }
-                ((HomepageBind) mViewDataBind).llNodata.setLayoutParams(layoutParams2);
+                mViewDataBind.llNodata.setLayoutParams(layoutParams2);
 
 
             }
@@ -972,17 +972,17 @@ CommonRecyclerViewAdapter<HomepagelistItemBean0>  commonRecyclerViewAdapter;
                 }
 
             };
-            ((HomepageBind) mViewDataBind).mainRecyclerView.setNestedScrollingEnabled(false);
-            ((HomepageBind) mViewDataBind).mainRecyclerView.setHasFixedSize(true);
-            ((HomepageBind) mViewDataBind).mainRecyclerView.setItemViewCacheSize(200);
+            mViewDataBind.mainRecyclerView.setNestedScrollingEnabled(false);
+            mViewDataBind.mainRecyclerView.setHasFixedSize(true);
+            mViewDataBind.mainRecyclerView.setItemViewCacheSize(200);
             // A private view pool, so rows of this list are not shared with other lists.
             RecyclerView.RecycledViewPool pool = new RecyclerView.RecycledViewPool();
-            ((HomepageBind) mViewDataBind).mainRecyclerView.setRecycledViewPool(pool);
-            ((HomepageBind) mViewDataBind).mainRecyclerView.requestDisallowInterceptTouchEvent(false);
-            ((HomepageBind) mViewDataBind).mainRecyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
+            mViewDataBind.mainRecyclerView.setRecycledViewPool(pool);
+            mViewDataBind.mainRecyclerView.requestDisallowInterceptTouchEvent(false);
+            mViewDataBind.mainRecyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
             LinearLayoutManager layoutManager = new LinearLayoutManager(context);
-            ((HomepageBind) mViewDataBind).mainRecyclerView.setLayoutManager(layoutManager);
-            ((HomepageBind) mViewDataBind).mainRecyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
+            mViewDataBind.mainRecyclerView.setLayoutManager(layoutManager);
+            mViewDataBind.mainRecyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
                 @Override
                 public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                     super.getItemOffsets(outRect, view, parent, state);
@@ -1021,8 +1021,8 @@ CommonRecyclerViewAdapter<HomepagelistItemBean0>  commonRecyclerViewAdapter;
                     }
                 }
             };
-            ((HomepageBind) mViewDataBind).mainRecyclerView.setAdapter(null);
-            ((HomepageBind) mViewDataBind).mainRecyclerView.setSwipeMenuCreator(mSwipeMenuCreator);
+            mViewDataBind.mainRecyclerView.setAdapter(null);
+            mViewDataBind.mainRecyclerView.setSwipeMenuCreator(mSwipeMenuCreator);
             OnItemMenuClickListener mMenuItemClickListener = new OnItemMenuClickListener() {
                 @Override
                 public void onItemClick(SwipeMenuBridge swipeMenuBridge, int position) {
@@ -1105,9 +1105,9 @@ CommonRecyclerViewAdapter<HomepagelistItemBean0>  commonRecyclerViewAdapter;
                     }
                 }
             };
-            ((HomepageBind) mViewDataBind).mainRecyclerView.setOnItemMenuClickListener(mMenuItemClickListener);
+            mViewDataBind.mainRecyclerView.setOnItemMenuClickListener(mMenuItemClickListener);
 
-            ((HomepageBind) mViewDataBind).mainRecyclerView.setOnTouchListener(new View.OnTouchListener() {
+            mViewDataBind.mainRecyclerView.setOnTouchListener(new View.OnTouchListener() {
                 @SuppressLint("ClickableViewAccessibility")
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
@@ -1127,21 +1127,21 @@ CommonRecyclerViewAdapter<HomepagelistItemBean0>  commonRecyclerViewAdapter;
                 }
             });
 
-            ((HomepageBind) mViewDataBind).mainRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            mViewDataBind.mainRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                     super.onScrolled(recyclerView, dx, dy);
                 }
             });
-            ((HomepageBind) mViewDataBind).mainRecyclerView.setAdapter(commonRecyclerViewAdapter);
+            mViewDataBind.mainRecyclerView.setAdapter(commonRecyclerViewAdapter);
 
-            ((HomepageBind) mViewDataBind).refreshLayout.setEnableRefresh(true);
-            ((HomepageBind) mViewDataBind).refreshLayout.setEnableLoadMore(true);
+            mViewDataBind.refreshLayout.setEnableRefresh(true);
+            mViewDataBind.refreshLayout.setEnableLoadMore(true);
 
-            ((HomepageBind) mViewDataBind).refreshLayout.getRefreshHeader().setPrimaryColors(Color.TRANSPARENT);
-            ((HomepageBind) mViewDataBind).refreshLayout.getRefreshFooter().setPrimaryColors(Color.TRANSPARENT);
+            mViewDataBind.refreshLayout.getRefreshHeader().setPrimaryColors(Color.TRANSPARENT);
+            mViewDataBind.refreshLayout.getRefreshFooter().setPrimaryColors(Color.TRANSPARENT);
 
-            ((HomepageBind) mViewDataBind).refreshLayout.setOnMultiListener(new OnMultiListener() {
+            mViewDataBind.refreshLayout.setOnMultiListener(new OnMultiListener() {
 
                 @Override
                 public void onHeaderMoving(RefreshHeader header, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
@@ -1202,7 +1202,7 @@ CommonRecyclerViewAdapter<HomepagelistItemBean0>  commonRecyclerViewAdapter;
                 }
 
             });
-            ((HomepageBind) mViewDataBind).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            mViewDataBind.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
                 @Override
                 public void onLoadMore(RefreshLayout refreshLayout) {
@@ -1254,7 +1254,7 @@ CommonRecyclerViewAdapter<HomepagelistItemBean0>  commonRecyclerViewAdapter;
         CommonRecyclerViewAdapter<HomepagelistItemBean> recyclerViewAdapter = new CommonRecyclerViewAdapter<HomepagelistItemBean>(context, R.layout.item_homepage_list_view, list) {
             @Override
             public void convert(BaseViewHolder mViewHolder, HomepagelistItemBean item, int position) {
-                Log.e("initSecondRecyclerview===", PersonalizeSettingUtil.isSettingIconTheme(mContext)+"==="+item.isAD() + ">>>" + ((HomePageViewModel)mViewModel).isOpen+"==="+list.size()+">>>"+pos+"==="+position+">>>"+item.getRemember_memo()+"==="+item.getAccount_child_icon()+"==="+item.getAccount_child_id()+"==="+item.getAccount_name()+"==="+item.getCommission());
+                Log.e("initSecondRecyclerview===", PersonalizeSettingUtil.isSettingIconTheme(mContext)+"==="+item.isAD() + ">>>" + mViewModel.isOpen+"==="+list.size()+">>>"+pos+"==="+position+">>>"+item.getRemember_memo()+"==="+item.getAccount_child_icon()+"==="+item.getAccount_child_id()+"==="+item.getAccount_name()+"==="+item.getCommission());
                 // The loading dialog closes when the last nested row of the last outer row binds.
                 if(pos == data_list.size()-1 && position == list.size()-1){
                     dismissLoadingDialog();
@@ -1406,7 +1406,7 @@ CommonRecyclerViewAdapter<HomepagelistItemBean0>  commonRecyclerViewAdapter;
                         tv_commission.setVisibility(View.GONE);
                     }
                 }
-                if(((HomePageViewModel)mViewModel).isOpen){
+                if(mViewModel.isOpen){
                     mViewHolder.getView(R.id.tv_biandongshijian).setVisibility(View.VISIBLE);
                 }else {
                     mViewHolder.getView(R.id.tv_biandongshijian).setVisibility(View.GONE);
@@ -1415,11 +1415,11 @@ CommonRecyclerViewAdapter<HomepagelistItemBean0>  commonRecyclerViewAdapter;
                 switch (item.getAccount_child_type()) {
                     case 1:
                         mViewHolder.setText(R.id.tv_biandongjine, "-" + item.getPay_amount());
-                        mViewHolder.getText(R.id.tv_biandongjine).setTextColor(((HomePageViewModel) mViewModel).moneyColor_out.getValue());
+                        mViewHolder.getText(R.id.tv_biandongjine).setTextColor(mViewModel.moneyColor_out.getValue());
                         break;
                     case 2:
                         mViewHolder.setText(R.id.tv_biandongjine, "+" + item.getPay_amount());
-                        mViewHolder.getText(R.id.tv_biandongjine).setTextColor(((HomePageViewModel) mViewModel).moneyColor_in.getValue());
+                        mViewHolder.getText(R.id.tv_biandongjine).setTextColor(mViewModel.moneyColor_in.getValue());
                         break;
                 }
 

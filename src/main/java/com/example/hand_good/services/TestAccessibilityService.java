@@ -1912,8 +1912,7 @@ public class TestAccessibilityService extends AccessibilityService {
             Pattern pattern2 = Pattern.compile("(([1-9]{1}\\d*)|([0]{1}))(\\.(\\d){0,2})?");
             Matcher matcher1 = pattern2.matcher(stringMoney);
             if (matcher1.find()) {
-                String number = matcher1.group();
-                return number;
+                return matcher1.group();
             }
         }
         return null;
