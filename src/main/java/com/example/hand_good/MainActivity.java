@@ -470,17 +470,17 @@ public class MainActivity extends BaseActivityMvvm<MainViewModel, MainBind> {
      */
     private void initBroadcast() {
         myBroadcastReceiver = new MyBroadcastReceiver();
-        IntentFilter cameraFilter = new IntentFilter();
-        cameraFilter.addAction("refresh");
-        cameraFilter.addAction("freshTextColor");
-        cameraFilter.addAction("freshTextSize");
-        cameraFilter.addAction("freshTextStyle");
-        cameraFilter.addAction("freshTheme");
-        cameraFilter.addAction("accountNameListen");
-        cameraFilter.addAction("toHomePage");
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction("refresh");
+        intentFilter.addAction("freshTextColor");
+        intentFilter.addAction("freshTextSize");
+        intentFilter.addAction("freshTextStyle");
+        intentFilter.addAction("freshTheme");
+        intentFilter.addAction("accountNameListen");
+        intentFilter.addAction("toHomePage");
         // RECEIVER_NOT_EXPORTED limits delivery to broadcasts sent from this app. The receiver is
         // unregistered in onDestroy.
-        ContextCompat.registerReceiver(this, myBroadcastReceiver, cameraFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        ContextCompat.registerReceiver(this, myBroadcastReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     @Override

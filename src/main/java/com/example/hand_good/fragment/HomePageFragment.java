@@ -1059,9 +1059,9 @@ CommonRecyclerViewAdapter<HomepagelistItemBean0>  commonRecyclerViewAdapter;
                                         // plain bill delete.
                                         int type = 0;
                                         int borrow_money_or_repay_type = data_list.get(position).getBean1().getBorrow_money_or_repay_type();
-                                        int is_child_id_transfer = data_list.get(position).getBean1().getIs_borrow_money_or_repay();
+                                        int is_borrow_money_or_repay = data_list.get(position).getBean1().getIs_borrow_money_or_repay();
                                         int is_pay_account_transfer = data_list.get(position).getBean1().getIs_pay_account_transfer();
-                                        if(is_child_id_transfer ==1){
+                                        if(is_borrow_money_or_repay ==1){
                                                 type = 4;
                                         }
                                         else if(is_pay_account_transfer ==1){
@@ -1515,9 +1515,9 @@ CommonRecyclerViewAdapter<HomepagelistItemBean0>  commonRecyclerViewAdapter;
                                 public void onPositionClick(MaterialDialog dialog, DialogAction which) {
                                     int type = 0;
                                     int borrow_money_or_repay_type = list.get(position1).getBorrow_money_or_repay_type();
-                                    int is_child_id_transfer = list.get(position1).getIs_borrow_money_or_repay();
+                                    int is_borrow_money_or_repay = list.get(position1).getIs_borrow_money_or_repay();
                                     int is_pay_account_transfer = list.get(position1).getIs_pay_account_transfer();
-                                    if(is_child_id_transfer ==1){
+                                    if(is_borrow_money_or_repay ==1){
                                             type = 4;
                                     }
                                     else if(is_pay_account_transfer ==1){
