@@ -7,7 +7,7 @@
 // Every call is a POST of a JSON object to a path, with the user's token in the "token" header.
 // Every answer is {"code":..,"msg":..,"data":..}: 200 done, 401 bad or missing token, 400 bad
 // input, 404 no such path. JSON names are the app's bean field names.
-// Served now:
+// Served:
 //   /app/version  -> data {version_code, version_name, content (notes), download_url}; no token
 //              needed
 //   /user/push_id  registration_id -> kept for the user

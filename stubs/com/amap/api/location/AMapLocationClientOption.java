@@ -22,7 +22,7 @@ public class AMapLocationClientOption {
         return this;
     }
 
-    /** The stand-in can't geocode, so there is never an address. */
+    /** The stand-in asks Android's Geocoder for the address either way. */
     public AMapLocationClientOption setNeedAddress(boolean need) {
         return this;
     }

@@ -13,7 +13,7 @@ import com.example.hand_good.viewmodel.HeadLayoutActBean;
 import com.example.hand_good.viewmodel.HeadLayoutBean;
 
 /**
- * A screen that so far only opens: its layout from the mapper under a headlayout_nomal title bar
+ * A screen that only opens: its layout from the mapper under a headlayout_nomal title bar
  * (the layout's own include, or one added on top).
  */
 public abstract class BaseTitleActivity extends BaseActivityMvvm<BaseViewModel, ViewDataBinding> {
